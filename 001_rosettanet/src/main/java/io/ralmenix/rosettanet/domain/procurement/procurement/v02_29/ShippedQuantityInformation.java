@@ -1,0 +1,22 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_29;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
+/**
+ * Binds ShippedQuantityInformationType to the ShippedQuantityInformation element in the
+ * Procurement 02.29 namespace.
+ */
+public class ShippedQuantityInformation extends JAXBElement<ShippedQuantityInformationType> {
+
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.29", "ShippedQuantityInformation");
+
+    public ShippedQuantityInformation(ShippedQuantityInformationType value) {
+        super(NAME, ShippedQuantityInformationType.class, null, value);
+    }
+
+    public ShippedQuantityInformation() {
+        super(NAME, ShippedQuantityInformationType.class, null, null);
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Namespace version 01.02 has to match the incoming documents exactly, or unmarshalling will not
+ * bind them.
+ */
+@XmlSchema(namespace = "urn:rosettanet:specification:universal:CountrySubdivision:xsd:codelist:01.02")
+package io.ralmenix.rosettanet.universal.codelist.countrysubdivision.v01_02;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,7 @@
+/**
+ * Must match this package's registry namespaces.
+ */
+@XmlSchema(namespace = "urn:rosettanet:specification:domain:Manufacturing:DevicePackageType:xsd:codelist:01.02")
+package io.ralmenix.rosettanet.domain.manufacturing.codelist.devicepackagetype.v01_02;
+
+import jakarta.xml.bind.annotation.XmlSchema;

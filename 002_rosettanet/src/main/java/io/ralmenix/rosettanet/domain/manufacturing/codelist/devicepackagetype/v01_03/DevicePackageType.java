@@ -1,0 +1,29 @@
+package io.ralmenix.rosettanet.domain.manufacturing.codelist.devicepackagetype.v01_03;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Typed element wrapper whose value is DevicePackageTypeType, the substitute for
+ * DevicePackageTypeA.
+ */
+public class DevicePackageType
+    extends JAXBElement<DevicePackageTypeType>
+{
+
+    protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:DevicePackageType:xsd:codelist:01.03", "DevicePackageType");
+
+    /**
+     * The raw Class cast is needed to pass the declared type to the generic constructor; null
+     * scope makes it global.
+     */
+    public DevicePackageType(DevicePackageTypeType value) {
+        super(NAME, ((Class) DevicePackageTypeType.class), null, value);
+    }
+
+    public DevicePackageType() {
+        super(NAME, ((Class) DevicePackageTypeType.class), null, null);
+    }
+
+}

@@ -1,0 +1,24 @@
+package io.ralmenix.rosettanet.domain.manufacturing.codelist.workinprocessparttype.v01_00;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Element wrapper binding the name WorkInProcessPartType to a WorkInProcessPartTypeType value.
+ */
+public class WorkInProcessPartType extends JAXBElement<WorkInProcessPartTypeType> {
+
+    protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:WorkInProcessPartType:xsd:codelist:1.0", "WorkInProcessPartType");
+
+    public WorkInProcessPartType(WorkInProcessPartTypeType value) {
+        // Raw Class cast lets the declared type be passed to the generic JAXBElement constructor;
+        // scope null marks a global element.
+        super(NAME, ((Class) WorkInProcessPartTypeType.class), null, ((WorkInProcessPartTypeType) value));
+    }
+
+    public WorkInProcessPartType() {
+        // No-argument form leaves the value null, for frameworks that instantiate reflectively.
+        super(NAME, ((Class) WorkInProcessPartTypeType.class), null, null);
+    }
+}

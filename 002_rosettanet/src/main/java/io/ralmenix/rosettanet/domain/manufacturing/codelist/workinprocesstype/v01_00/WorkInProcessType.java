@@ -1,0 +1,25 @@
+package io.ralmenix.rosettanet.domain.manufacturing.codelist.workinprocesstype.v01_00;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Element wrapper naming WorkInProcessType in the "1.0" namespace around a WorkInProcessTypeType
+ * value.
+ */
+public class WorkInProcessType extends JAXBElement<WorkInProcessTypeType> {
+
+    protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:WorkInProcessType:xsd:codelist:1.0", "WorkInProcessType");
+
+    public WorkInProcessType(WorkInProcessTypeType value) {
+        // Raw Class cast satisfies the generic constructor signature; scope null marks a global
+        // element.
+        super(NAME, ((Class) WorkInProcessTypeType.class), null, ((WorkInProcessTypeType) value));
+    }
+
+    public WorkInProcessType() {
+        // Leaves the value null, for reflective instantiation.
+        super(NAME, ((Class) WorkInProcessTypeType.class), null, null);
+    }
+}

@@ -1,0 +1,30 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v01_00;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Element wrapper for SpecialProcessingInformation. Its QName must equal the name declared in
+ * ObjectFactory.
+ */
+public class SpecialProcessingInformation
+    extends JAXBElement<SpecialProcessingInformationType>
+{
+
+    protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:1.0", "SpecialProcessingInformation");
+
+    public SpecialProcessingInformation(SpecialProcessingInformationType value) {
+        // Null scope marks a global element. The raw Class cast is needed by the generic
+        // constructor.
+        super(NAME, ((Class) SpecialProcessingInformationType.class), null, value);
+    }
+
+    /**
+     * Empty wrapper with null content.
+     */
+    public SpecialProcessingInformation() {
+        super(NAME, ((Class) SpecialProcessingInformationType.class), null, null);
+    }
+
+}

@@ -1,0 +1,25 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v01_12;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+public class SourceDevice
+    extends JAXBElement<SourceDeviceType>
+{
+
+    /**
+     * Fixed element name; instances always marshal as SourceDevice in the 01.12 namespace.
+     */
+    protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.12", "SourceDevice");
+
+    public SourceDevice(SourceDeviceType value) {
+        // Null scope marks a global element; the raw cast only fits the generic constructor.
+        super(NAME, ((Class) SourceDeviceType.class), null, value);
+    }
+
+    public SourceDevice() {
+        super(NAME, ((Class) SourceDeviceType.class), null, null);
+    }
+
+}

@@ -1,0 +1,25 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v01_12;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+public class SourceLot
+    extends JAXBElement<SourceLotType>
+{
+
+    /**
+     * Fixed element name; instances always marshal as SourceLot in the 01.12 namespace.
+     */
+    protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.12", "SourceLot");
+
+    public SourceLot(SourceLotType value) {
+        // Null scope marks a global element; the raw cast only fits the generic constructor.
+        super(NAME, ((Class) SourceLotType.class), null, value);
+    }
+
+    public SourceLot() {
+        super(NAME, ((Class) SourceLotType.class), null, null);
+    }
+
+}

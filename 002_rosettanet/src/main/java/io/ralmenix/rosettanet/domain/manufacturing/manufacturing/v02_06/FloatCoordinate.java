@@ -1,0 +1,20 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_06;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds FloatCoordinate to FloatCoordinateType in the 02.06 namespace.
+ */
+public class FloatCoordinate extends JAXBElement<FloatCoordinateType> {
+   protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:02.06", "FloatCoordinate");
+
+   public FloatCoordinate(FloatCoordinateType value) {
+      super(NAME, FloatCoordinateType.class, null, value);
+   }
+
+   public FloatCoordinate() {
+      super(NAME, FloatCoordinateType.class, null, null);
+   }
+}

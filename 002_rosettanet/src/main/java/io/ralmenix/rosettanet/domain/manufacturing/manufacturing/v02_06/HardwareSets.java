@@ -1,0 +1,20 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_06;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds HardwareSets to HardwareSetsType; the no-arg constructor leaves the value null.
+ */
+public class HardwareSets extends JAXBElement<HardwareSetsType> {
+   protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:02.06", "HardwareSets");
+
+   public HardwareSets(HardwareSetsType value) {
+      super(NAME, HardwareSetsType.class, null, value);
+   }
+
+   public HardwareSets() {
+      super(NAME, HardwareSetsType.class, null, null);
+   }
+}

@@ -1,0 +1,20 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_06;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds HexCoordinate to HexCoordinateType in the 02.06 namespace.
+ */
+public class HexCoordinate extends JAXBElement<HexCoordinateType> {
+   protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:02.06", "HexCoordinate");
+
+   public HexCoordinate(HexCoordinateType value) {
+      super(NAME, HexCoordinateType.class, null, value);
+   }
+
+   public HexCoordinate() {
+      super(NAME, HexCoordinateType.class, null, null);
+   }
+}

@@ -1,0 +1,20 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_06;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds MarkingContents to MarkingContentsType in the 02.06 namespace.
+ */
+public class MarkingContents extends JAXBElement<MarkingContentsType> {
+   protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:02.06", "MarkingContents");
+
+   public MarkingContents(MarkingContentsType value) {
+      super(NAME, MarkingContentsType.class, null, value);
+   }
+
+   public MarkingContents() {
+      super(NAME, MarkingContentsType.class, null, null);
+   }
+}

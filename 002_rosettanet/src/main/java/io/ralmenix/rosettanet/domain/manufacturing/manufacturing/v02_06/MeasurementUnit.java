@@ -1,0 +1,20 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_06;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds MeasurementUnit to MeasurementUnitType in the 02.06 namespace.
+ */
+public class MeasurementUnit extends JAXBElement<MeasurementUnitType> {
+   protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:02.06", "MeasurementUnit");
+
+   public MeasurementUnit(MeasurementUnitType value) {
+      super(NAME, MeasurementUnitType.class, null, value);
+   }
+
+   public MeasurementUnit() {
+      super(NAME, MeasurementUnitType.class, null, null);
+   }
+}

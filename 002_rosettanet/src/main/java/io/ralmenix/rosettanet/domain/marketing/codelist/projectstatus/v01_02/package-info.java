@@ -1,0 +1,7 @@
+/**
+ * The namespace binds this package to version 01.02 of the ProjectStatus code list.
+ */
+@XmlSchema(namespace = "urn:rosettanet:specification:domain:Marketing:ProjectStatus:xsd:codelist:01.02")
+package io.ralmenix.rosettanet.domain.marketing.codelist.projectstatus.v01_02;
+
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,30 @@
+package io.ralmenix.rosettanet.domain.procurement.codelist.quotetype.v01_05;
+
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This registry maps the 01.05 QuoteType elements and their head element.
+ */
+@XmlRegistry
+public class ObjectFactory {
+    public ObjectFactory() {
+    }
+
+    public QuoteTypeType createQuoteTypeType() {
+        return new QuoteTypeType();
+    }
+
+    @XmlElementDecl(namespace = "urn:rosettanet:specification:domain:Procurement:QuoteType:xsd:codelist:01.05", name = "QuoteTypeA")
+    public QuoteTypeA createQuoteTypeA(Object value) {
+        return new QuoteTypeA(value);
+    }
+
+    /**
+     * QuoteType substitutes for QuoteTypeA. Both must share the 01.05 namespace.
+     */
+    @XmlElementDecl(namespace = "urn:rosettanet:specification:domain:Procurement:QuoteType:xsd:codelist:01.05", name = "QuoteType", substitutionHeadNamespace = "urn:rosettanet:specification:domain:Procurement:QuoteType:xsd:codelist:01.05", substitutionHeadName = "QuoteTypeA")
+    public QuoteType createQuoteType(QuoteTypeType value) {
+        return new QuoteType(value);
+    }
+}

@@ -1,0 +1,23 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_06;
+
+import jakarta.xml.bind.JAXBElement;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wraps a BigInteger directly rather than a complex type; DayOfMonth places no range limit on the
+ * value here.
+ */
+public class DayOfMonth extends JAXBElement<BigInteger> {
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.06", "DayOfMonth");
+
+    public DayOfMonth(BigInteger value) {
+        super(NAME, BigInteger.class, null, value);
+    }
+
+    public DayOfMonth() {
+        super(NAME, BigInteger.class, null, null);
+    }
+}

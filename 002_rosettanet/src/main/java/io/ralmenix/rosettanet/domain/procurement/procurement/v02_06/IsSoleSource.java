@@ -1,0 +1,20 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_06;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Boxed Boolean element; null is a separate state from false.
+ */
+public class IsSoleSource extends JAXBElement<Boolean> {
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.06", "IsSoleSource");
+
+    public IsSoleSource(Boolean value) {
+        super(NAME, Boolean.class, null, value);
+    }
+
+    public IsSoleSource() {
+        super(NAME, Boolean.class, null, null);
+    }
+}

@@ -1,0 +1,34 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_06;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+public class SpecialPrice
+    extends JAXBElement<SpecialPriceType>
+{
+
+    /**
+     * Every instance marshals under this qualified name in the Procurement 02.06 namespace.
+     */
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.06",
+            "SpecialPrice");
+
+    /**
+     * Default no-arg constructor 
+     * 
+     */
+    public SpecialPrice() {
+        super(NAME, SpecialPriceType.class, null, null);
+    }
+
+    /**
+     * Constructor wrapping the given value
+     * 
+     */
+    public SpecialPrice(SpecialPriceType value) {
+        // Global scope (null), and the wrapped value may be null.
+        super(NAME, SpecialPriceType.class, null, value);
+    }
+
+}

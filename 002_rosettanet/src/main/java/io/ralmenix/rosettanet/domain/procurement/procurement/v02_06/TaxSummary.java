@@ -1,0 +1,34 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_06;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+public class TaxSummary
+    extends JAXBElement<TaxSummaryType>
+{
+
+    /**
+     * Every instance marshals under this qualified name in the Procurement 02.06 namespace.
+     */
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.06",
+            "TaxSummary");
+
+    /**
+     * Default no-arg constructor 
+     * 
+     */
+    public TaxSummary() {
+        super(NAME, TaxSummaryType.class, null, null);
+    }
+
+    /**
+     * Constructor wrapping the given value
+     * 
+     */
+    public TaxSummary(TaxSummaryType value) {
+        // Global scope (null), and the wrapped value may be null.
+        super(NAME, TaxSummaryType.class, null, value);
+    }
+
+}

@@ -1,0 +1,27 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_07;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds PriceListType to the PriceList element name in the Procurement 02.07 namespace.
+ */
+@SuppressWarnings("all")
+public class PriceList
+    extends JAXBElement<PriceListType>
+{
+
+    protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "PriceList");
+
+    @SuppressWarnings("unchecked")
+    public PriceList(PriceListType value) {
+        super(NAME, ((Class) PriceListType.class), null, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public PriceList() {
+        super(NAME, ((Class) PriceListType.class), null, null);
+    }
+
+}

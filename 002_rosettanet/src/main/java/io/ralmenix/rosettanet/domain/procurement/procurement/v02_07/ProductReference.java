@@ -1,0 +1,28 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_07;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds ProductReferenceType to the ProductReference element name in the Procurement 02.07
+ * namespace.
+ */
+@SuppressWarnings("all")
+public class ProductReference
+    extends JAXBElement<ProductReferenceType>
+{
+
+    protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductReference");
+
+    @SuppressWarnings("unchecked")
+    public ProductReference(ProductReferenceType value) {
+        super(NAME, ((Class) ProductReferenceType.class), null, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public ProductReference() {
+        super(NAME, ((Class) ProductReferenceType.class), null, null);
+    }
+
+}

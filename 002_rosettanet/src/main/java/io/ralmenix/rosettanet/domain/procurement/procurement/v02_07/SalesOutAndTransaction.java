@@ -1,0 +1,28 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_07;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds SalesOutAndTransactionType to the SalesOutAndTransaction element in the Procurement 02.07
+ * namespace.
+ */
+@SuppressWarnings("all")
+public class SalesOutAndTransaction
+    extends JAXBElement<SalesOutAndTransactionType>
+{
+
+    protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "SalesOutAndTransaction");
+
+    @SuppressWarnings("unchecked")
+    public SalesOutAndTransaction(SalesOutAndTransactionType value) {
+        super(NAME, ((Class) SalesOutAndTransactionType.class), null, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public SalesOutAndTransaction() {
+        super(NAME, ((Class) SalesOutAndTransactionType.class), null, null);
+    }
+
+}

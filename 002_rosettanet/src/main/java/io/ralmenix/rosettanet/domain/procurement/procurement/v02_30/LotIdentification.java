@@ -1,0 +1,28 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_30;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds a LotIdentificationType value to the LotIdentification element; the raw Class cast only
+ * satisfies the generic constructor signature.
+ */
+public class LotIdentification
+    extends JAXBElement<LotIdentificationType>
+{
+
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "LotIdentification");
+
+    public LotIdentification(LotIdentificationType value) {
+        super(NAME, ((Class) LotIdentificationType.class), null, ((LotIdentificationType) value));
+    }
+
+    /**
+     * Leaves the value null until a caller assigns a LotIdentificationType.
+     */
+    public LotIdentification() {
+        super(NAME, ((Class) LotIdentificationType.class), null, null);
+    }
+
+}
