@@ -1,6 +1,6 @@
 package io.ralmenix.rosettanet.universal.abstracttype.v01_02;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java

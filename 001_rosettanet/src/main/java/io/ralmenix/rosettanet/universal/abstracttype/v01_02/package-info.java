@@ -5,4 +5,4 @@
 @XmlSchema(namespace = "urn:rosettanet:specification:universal:AbstractType:xsd:schema:01.02")
 package io.ralmenix.rosettanet.universal.abstracttype.v01_02;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

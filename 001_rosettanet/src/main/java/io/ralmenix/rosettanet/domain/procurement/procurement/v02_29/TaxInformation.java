@@ -1,6 +1,6 @@
 package io.ralmenix.rosettanet.domain.procurement.procurement.v02_29;
 
-import javax.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 /**

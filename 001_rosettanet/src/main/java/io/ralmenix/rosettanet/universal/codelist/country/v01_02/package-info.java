@@ -5,4 +5,4 @@
 @XmlSchema(namespace = "urn:rosettanet:specification:universal:Country:xsd:codelist:01.02")
 package io.ralmenix.rosettanet.universal.codelist.country.v01_02;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

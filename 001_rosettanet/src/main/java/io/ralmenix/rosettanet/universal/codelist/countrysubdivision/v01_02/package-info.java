@@ -5,4 +5,4 @@
 @XmlSchema(namespace = "urn:rosettanet:specification:universal:CountrySubdivision:xsd:codelist:01.02")
 package io.ralmenix.rosettanet.universal.codelist.countrysubdivision.v01_02;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

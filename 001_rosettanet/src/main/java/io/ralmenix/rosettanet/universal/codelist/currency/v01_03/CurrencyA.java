@@ -1,6 +1,6 @@
 package io.ralmenix.rosettanet.universal.codelist.currency.v01_03;
 
-import javax.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 public class CurrencyA extends JAXBElement<Object> {

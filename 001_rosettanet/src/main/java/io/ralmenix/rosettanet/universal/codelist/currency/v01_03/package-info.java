@@ -4,4 +4,4 @@
 @XmlSchema(namespace = "urn:rosettanet:specification:universal:Currency:xsd:codelist:01.03")
 package io.ralmenix.rosettanet.universal.codelist.currency.v01_03;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,6 +1,6 @@
 package io.ralmenix.rosettanet.universal.codelist.documenttype.v01_05;
 
-import javax.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 public class DocumentTypeA extends JAXBElement<Object> {

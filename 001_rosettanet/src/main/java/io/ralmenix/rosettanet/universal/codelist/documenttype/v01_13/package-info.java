@@ -4,4 +4,4 @@
 @XmlSchema(namespace = "urn:rosettanet:specification:universal:DocumentType:xsd:codelist:01.13")
 package io.ralmenix.rosettanet.universal.codelist.documenttype.v01_13;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,6 +1,6 @@
 package io.ralmenix.rosettanet.universal.codelist.language.v01_02;
 
-import javax.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 public class Language extends JAXBElement<LanguageType> {

@@ -4,4 +4,4 @@
 @XmlSchema(namespace = "urn:rosettanet:specification:universal:Language:xsd:codelist:01.02")
 package io.ralmenix.rosettanet.universal.codelist.language.v01_02;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

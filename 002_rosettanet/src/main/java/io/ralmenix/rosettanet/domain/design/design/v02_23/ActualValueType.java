@@ -1,0 +1,14 @@
+package io.ralmenix.rosettanet.domain.design.design.v02_23;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The ActualValueType complex type; the first commit reads none of its properties, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActualValueType")
+public class ActualValueType {
+
+}

@@ -1,0 +1,14 @@
+package io.ralmenix.rosettanet.domain.logistics.logistics.v02_16;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The DeliveryInformationType complex type; the first commit reads none of its properties, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeliveryInformationType")
+public class DeliveryInformationType {
+
+}

@@ -1,0 +1,22 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v01_00;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds LotType to the Lot element.
+ */
+public class Lot extends JAXBElement<LotType> {
+
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:1.0", "Lot");
+
+    public Lot(LotType value) {
+        super(NAME, LotType.class, null, value);
+    }
+
+    public Lot() {
+        super(NAME, LotType.class, null, null);
+    }
+
+}

@@ -1,0 +1,22 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v01_00;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds ProcessInformationType to the ProcessInformation element.
+ */
+public class ProcessInformation extends JAXBElement<ProcessInformationType> {
+
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:1.0", "ProcessInformation");
+
+    public ProcessInformation(ProcessInformationType value) {
+        super(NAME, ProcessInformationType.class, null, value);
+    }
+
+    public ProcessInformation() {
+        super(NAME, ProcessInformationType.class, null, null);
+    }
+
+}

@@ -1,0 +1,14 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v01_00;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The TestSpecificationReportType complex type; the first commit reads none of its properties, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TestSpecificationReportType")
+public class TestSpecificationReportType {
+
+}

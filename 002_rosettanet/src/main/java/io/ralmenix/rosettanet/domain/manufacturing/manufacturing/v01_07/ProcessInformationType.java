@@ -1,0 +1,14 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v01_07;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The ProcessInformationType complex type; the first commit reads none of its properties, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessInformationType")
+public class ProcessInformationType {
+
+}

@@ -1,0 +1,22 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v01_07;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds TesterAttachmentType to the TesterAttachment element.
+ */
+public class TesterAttachment extends JAXBElement<TesterAttachmentType> {
+
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.07", "TesterAttachment");
+
+    public TesterAttachment(TesterAttachmentType value) {
+        super(NAME, TesterAttachmentType.class, null, value);
+    }
+
+    public TesterAttachment() {
+        super(NAME, TesterAttachmentType.class, null, null);
+    }
+
+}

@@ -1,0 +1,14 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v01_14;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The PinType complex type; the first commit reads none of its properties, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PinType")
+public class PinType {
+
+}

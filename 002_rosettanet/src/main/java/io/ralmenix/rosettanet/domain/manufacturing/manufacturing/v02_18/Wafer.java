@@ -1,0 +1,22 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_18;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds WaferType to the Wafer element.
+ */
+public class Wafer extends JAXBElement<WaferType> {
+
+	protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:02.18", "Wafer");
+
+	public Wafer(WaferType value) {
+		super(NAME, WaferType.class, null, value);
+	}
+
+	public Wafer() {
+		super(NAME, WaferType.class, null, null);
+	}
+
+}

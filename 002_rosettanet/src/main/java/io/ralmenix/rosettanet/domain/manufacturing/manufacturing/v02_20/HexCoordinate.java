@@ -1,0 +1,22 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_20;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds HexCoordinateType to the HexCoordinate element.
+ */
+public class HexCoordinate extends JAXBElement<HexCoordinateType> {
+
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:02.20", "HexCoordinate");
+
+    public HexCoordinate(HexCoordinateType value) {
+        super(NAME, HexCoordinateType.class, null, value);
+    }
+
+    public HexCoordinate() {
+        super(NAME, HexCoordinateType.class, null, null);
+    }
+
+}

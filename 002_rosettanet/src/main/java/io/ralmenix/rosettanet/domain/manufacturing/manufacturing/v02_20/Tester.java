@@ -1,0 +1,22 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_20;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds TesterType to the Tester element.
+ */
+public class Tester extends JAXBElement<TesterType> {
+
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:02.20", "Tester");
+
+    public Tester(TesterType value) {
+        super(NAME, TesterType.class, null, value);
+    }
+
+    public Tester() {
+        super(NAME, TesterType.class, null, null);
+    }
+
+}

@@ -1,0 +1,14 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_26;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The EnvironmentType complex type; the first commit reads none of its properties, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnvironmentType")
+public class EnvironmentType {
+
+}

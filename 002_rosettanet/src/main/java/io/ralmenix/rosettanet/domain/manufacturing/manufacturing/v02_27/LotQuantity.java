@@ -1,0 +1,22 @@
+package io.ralmenix.rosettanet.domain.manufacturing.manufacturing.v02_27;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds LotQuantityType to the LotQuantity element.
+ */
+public class LotQuantity extends JAXBElement<LotQuantityType> {
+
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:02.27", "LotQuantity");
+
+    public LotQuantity(LotQuantityType value) {
+        super(NAME, LotQuantityType.class, null, value);
+    }
+
+    public LotQuantity() {
+        super(NAME, LotQuantityType.class, null, null);
+    }
+
+}

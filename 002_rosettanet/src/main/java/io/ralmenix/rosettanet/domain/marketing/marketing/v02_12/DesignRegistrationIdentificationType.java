@@ -1,0 +1,14 @@
+package io.ralmenix.rosettanet.domain.marketing.marketing.v02_12;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The DesignRegistrationIdentificationType complex type; the first commit reads none of its properties, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DesignRegistrationIdentificationType")
+public class DesignRegistrationIdentificationType {
+
+}

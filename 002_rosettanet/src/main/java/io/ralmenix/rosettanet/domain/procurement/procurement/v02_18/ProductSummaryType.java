@@ -1,0 +1,14 @@
+package io.ralmenix.rosettanet.domain.procurement.procurement.v02_18;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The ProductSummaryType complex type; the first commit reads none of its properties, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductSummaryType")
+public class ProductSummaryType {
+
+}

@@ -1,0 +1,22 @@
+package io.ralmenix.rosettanet.domain.shared.shared.v01_05;
+
+import jakarta.xml.bind.JAXBElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds MonetaryAmountType to the MonetaryAmount element.
+ */
+public class MonetaryAmount extends JAXBElement<MonetaryAmountType> {
+
+    protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Shared:xsd:schema:01.05", "MonetaryAmount");
+
+    public MonetaryAmount(MonetaryAmountType value) {
+        super(NAME, MonetaryAmountType.class, null, value);
+    }
+
+    public MonetaryAmount() {
+        super(NAME, MonetaryAmountType.class, null, null);
+    }
+
+}

@@ -1,0 +1,14 @@
+package io.ralmenix.rosettanet.domain.shared.shared.v01_05;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The ProductPricingType complex type; the first commit reads none of its properties, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductPricingType")
+public class ProductPricingType {
+
+}
