@@ -5,8 +5,7 @@ import jakarta.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 /**
- * Element wrapper for the "01.03" namespace; this package has no ObjectFactory, so JAXB sees no
- * element declarations from here.
+ * Element wrapper for the "01.03" namespace; this package's ObjectFactory declares it to JAXB.
  */
 public class UnitOfMeasure extends JAXBElement<UnitOfMeasureType> {
 	protected final static QName NAME = new QName("urn:rosettanet:specification:universal:UnitOfMeasure:xsd:codelist:01.03", "UnitOfMeasure");

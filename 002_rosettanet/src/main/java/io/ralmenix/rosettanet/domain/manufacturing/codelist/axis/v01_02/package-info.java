@@ -1,0 +1,7 @@
+/**
+ * Must match the namespace strings of this code list's elements.
+ */
+@XmlSchema(namespace = "urn:rosettanet:specification:domain:Manufacturing:Axis:xsd:codelist:01.02")
+package io.ralmenix.rosettanet.domain.manufacturing.codelist.axis.v01_02;
+
+import jakarta.xml.bind.annotation.XmlSchema;

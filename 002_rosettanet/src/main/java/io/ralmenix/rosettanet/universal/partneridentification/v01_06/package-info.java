@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts the local elements of this package into its namespace too.
+ */
+@XmlSchema(namespace = "urn:rosettanet:specification:universal:PartnerIdentification:xsd:schema:01.06", elementFormDefault = XmlNsForm.QUALIFIED)
+package io.ralmenix.rosettanet.universal.partneridentification.v01_06;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
