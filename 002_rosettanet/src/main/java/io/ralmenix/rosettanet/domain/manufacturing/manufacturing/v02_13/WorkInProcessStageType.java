@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * The WorkInProcessStageType complex type; the first commit reads none of its properties, so it binds none.
+ * The WorkInProcessStageType complex type of this schema; its content is not bound.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "WorkInProcessStageType")
