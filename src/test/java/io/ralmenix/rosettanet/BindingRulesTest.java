@@ -13,6 +13,7 @@ import io.ralmenix.rosettanet.domain.manufacturing.codelist.statuschange.v01_00.
 import io.ralmenix.rosettanet.domain.manufacturing.codelist.statuschange.v01_00.StatusChange;
 import io.ralmenix.rosettanet.domain.manufacturing.codelist.statuschange.v01_00.StatusChangeContentType;
 import io.ralmenix.rosettanet.domain.procurement.procurement.v02_29.ProductReference;
+import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.UnmarshalException;
 
 class BindingRulesTest {
@@ -30,7 +31,7 @@ class BindingRulesTest {
     void codeOutsideTheContentEnumReadsAsNoValueAndIsRefusedByFromValue() throws Exception {
         String xml = "<StatusChange xmlns='urn:rosettanet:specification:domain:Manufacturing:StatusChange:xsd:codelist:01.00'>"
                 + "XYZ</StatusChange>";
-        StatusChange read = (StatusChange) Xml.context(ObjectFactory.class).createUnmarshaller()
+        StatusChange read = (StatusChange) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
                 .unmarshal(new StringReader(xml));
         assertNotNull(read.getValue());
         assertNull(read.getValue().getValue());
@@ -41,7 +42,7 @@ class BindingRulesTest {
     @Test
     void anElementOfAnotherVersionIsRefused() throws Exception {
         String xml = "<Currency xmlns='urn:rosettanet:specification:universal:Currency:xsd:codelist:01.02'>EUR</Currency>";
-        var unmarshaller = Xml.context(io.ralmenix.rosettanet.universal.codelist.currency.v01_03.ObjectFactory.class)
+        var unmarshaller = JAXBContext.newInstance(io.ralmenix.rosettanet.universal.codelist.currency.v01_03.ObjectFactory.class)
                 .createUnmarshaller();
         assertThrows(UnmarshalException.class, () -> unmarshaller.unmarshal(new StringReader(xml)));
     }

@@ -16,7 +16,7 @@ class DesignTest {
 
     /** Design 02.23 and the code lists its types refer to. */
     private static JAXBContext design0223() throws Exception {
-        return Xml.context(ObjectFactory.class,
+        return JAXBContext.newInstance(ObjectFactory.class,
                 io.ralmenix.rosettanet.domain.design.codelist.level.v01_03.ObjectFactory.class,
                 io.ralmenix.rosettanet.domain.design.codelist.datetype.v01_00.ObjectFactory.class);
     }

@@ -17,7 +17,7 @@ class ManufacturingTest {
 
     /** Manufacturing 01.07 and the code lists its types refer to. */
     private static JAXBContext manufacturing0107() throws Exception {
-        return Xml.context(ObjectFactory.class,
+        return JAXBContext.newInstance(ObjectFactory.class,
                 io.ralmenix.rosettanet.domain.manufacturing.codelist.axis.v01_02.ObjectFactory.class,
                 io.ralmenix.rosettanet.domain.manufacturing.codelist.changereason.v01_02.ObjectFactory.class,
                 io.ralmenix.rosettanet.universal.dates.v01_01.ObjectFactory.class,
@@ -52,7 +52,7 @@ class ManufacturingTest {
     void statusChangeCodeReadsIntoItsEnum() throws Exception {
         String xml = "<StatusChange xmlns='urn:rosettanet:specification:domain:Manufacturing:StatusChange:xsd:codelist:01.00'>"
                 + "HOL</StatusChange>";
-        Xml.roundTrip(Xml.context(
+        Xml.roundTrip(JAXBContext.newInstance(
                 io.ralmenix.rosettanet.domain.manufacturing.codelist.statuschange.v01_00.ObjectFactory.class), xml,
                 (StatusChange read) -> assertEquals(StatusChangeContentType.HOL, read.getValue().getValue()));
     }

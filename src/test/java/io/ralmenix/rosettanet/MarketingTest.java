@@ -9,6 +9,7 @@ import io.ralmenix.rosettanet.domain.marketing.codelist.disposition.v01_02.Dispo
 import io.ralmenix.rosettanet.domain.marketing.marketing.v02_12.ChangeNotificationType;
 import io.ralmenix.rosettanet.domain.marketing.marketing.v02_12.IsDesignWin;
 import io.ralmenix.rosettanet.domain.marketing.marketing.v02_12.ObjectFactory;
+import jakarta.xml.bind.JAXBContext;
 
 class MarketingTest {
 
@@ -18,7 +19,7 @@ class MarketingTest {
     void changeNotificationReadsAllItsFields() throws Exception {
         String xml = "<ChangeNotification " + M0212 + "><Identifier>CN-9</Identifier><IssueDate>2026-05-04</IssueDate>"
                 + "<Text>New die revision</Text><Title>PCN</Title><Type>Design</Type></ChangeNotification>";
-        Xml.roundTrip(Xml.context(ObjectFactory.class), xml, ChangeNotificationType.class, read -> {
+        Xml.roundTrip(JAXBContext.newInstance(ObjectFactory.class), xml, ChangeNotificationType.class, read -> {
             ChangeNotificationType notice = read.getValue();
             assertEquals("CN-9", notice.getIdentifier());
             assertEquals(5, notice.getIssueDate().getMonth());
@@ -31,7 +32,7 @@ class MarketingTest {
 
     @Test
     void isDesignWinReadsAsBoolean() throws Exception {
-        Xml.roundTrip(Xml.context(ObjectFactory.class), "<IsDesignWin " + M0212 + ">true</IsDesignWin>",
+        Xml.roundTrip(JAXBContext.newInstance(ObjectFactory.class), "<IsDesignWin " + M0212 + ">true</IsDesignWin>",
                 (IsDesignWin read) -> assertEquals(Boolean.TRUE, read.getValue()));
     }
 
@@ -39,7 +40,7 @@ class MarketingTest {
     void dispositionCodeReadsIntoItsEnum() throws Exception {
         String xml = "<Disposition xmlns='urn:rosettanet:specification:domain:Marketing:Disposition:xsd:codelist:01.02'>"
                 + "PEN</Disposition>";
-        Xml.roundTrip(Xml.context(io.ralmenix.rosettanet.domain.marketing.codelist.disposition.v01_02.ObjectFactory.class),
+        Xml.roundTrip(JAXBContext.newInstance(io.ralmenix.rosettanet.domain.marketing.codelist.disposition.v01_02.ObjectFactory.class),
                 xml, (Disposition read) -> assertEquals(DispositionContentType.PEN, read.getValue().getValue()));
     }
 }

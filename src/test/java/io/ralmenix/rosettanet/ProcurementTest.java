@@ -22,7 +22,7 @@ class ProcurementTest {
 
     /** Procurement 02.29 and the packages whose elements its types refer to. */
     static JAXBContext procurement0229() throws Exception {
-        return Xml.context(ObjectFactory.class,
+        return JAXBContext.newInstance(ObjectFactory.class,
                 io.ralmenix.rosettanet.domain.procurement.codelist.specialhandling.v01_04.ObjectFactory.class,
                 io.ralmenix.rosettanet.domain.procurement.codelist.transportevent.v01_03.ObjectFactory.class,
                 io.ralmenix.rosettanet.universal.dates.v01_03.ObjectFactory.class,
@@ -77,7 +77,7 @@ class ProcurementTest {
                 + " xmlns:u='urn:rosettanet:specification:universal:UnitOfMeasure:xsd:codelist:01.05'>"
                 + "<PackingSlipIdentifier>PS-7</PackingSlipIdentifier><Quantity>12</Quantity>"
                 + "<u:UnitOfMeasure>EA</u:UnitOfMeasure></PackingSlip>";
-        Xml.roundTrip(Xml.context(
+        Xml.roundTrip(JAXBContext.newInstance(
                 io.ralmenix.rosettanet.domain.procurement.procurement.v02_30.ObjectFactory.class,
                 io.ralmenix.rosettanet.domain.procurement.codelist.specialhandling.v01_04.ObjectFactory.class,
                 io.ralmenix.rosettanet.domain.procurement.codelist.transportevent.v01_03.ObjectFactory.class,

@@ -18,22 +18,16 @@ final class Xml {
     private Xml() {
     }
 
-    static JAXBContext context(Class<?>... factories) throws JAXBException {
-        return JAXBContext.newInstance(factories);
-    }
-
     /** A fragment whose root is a declared element. */
     @SuppressWarnings("unchecked")
     static <T> void roundTrip(JAXBContext context, String xml, Consumer<T> check) throws JAXBException {
-        T first = (T) context.createUnmarshaller().unmarshal(new StringReader(xml));
-        again(context, first, check, text -> (T) context.createUnmarshaller().unmarshal(new StringReader(text)));
+        again(context, xml, check, text -> (T) context.createUnmarshaller().unmarshal(new StringReader(text)));
     }
 
     /** A fragment whose root element is read as the given type. */
     static <T> void roundTrip(JAXBContext context, String xml, Class<T> type, Consumer<JAXBElement<T>> check)
             throws JAXBException {
-        JAXBElement<T> first = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type);
-        again(context, first, check,
+        again(context, xml, check,
                 text -> context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(text)), type));
     }
 
@@ -41,7 +35,9 @@ final class Xml {
         T read(String text) throws JAXBException;
     }
 
-    private static <T> void again(JAXBContext context, T first, Consumer<T> check, Reader<T> reader) throws JAXBException {
+    private static <T> void again(JAXBContext context, String xml, Consumer<T> check, Reader<T> reader)
+            throws JAXBException {
+        T first = reader.read(xml);
         check.accept(first);
         String written = write(context, first);
         T back = reader.read(written);
@@ -49,7 +45,7 @@ final class Xml {
         assertEquals(written, write(context, back));
     }
 
-    static String write(JAXBContext context, Object value) throws JAXBException {
+    private static String write(JAXBContext context, Object value) throws JAXBException {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(value, out);
         return out.toString();
