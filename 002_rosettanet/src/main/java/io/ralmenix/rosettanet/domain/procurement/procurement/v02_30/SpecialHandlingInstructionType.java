@@ -60,8 +60,8 @@ public class SpecialHandlingInstructionType {
     // SpecialHandling item.
     @XmlElement(name = "Text")
     protected String text;
-    // Left null unless set or present in the input, so a default of 02.30 is not filled in by this
-    // class. The adapter trims and collapses whitespace, as for an XML token.
+    // Left null unless set or present in the input; the getter then gives the schema default 02.30.
+    // The adapter trims and collapses whitespace, as for an XML token.
     @XmlAttribute(name = "schemaVersion")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
@@ -130,7 +130,7 @@ public class SpecialHandlingInstructionType {
      *     
      */
     public String getSchemaVersion() {
-        return schemaVersion;
+        return schemaVersion == null ? "02.30" : schemaVersion;
     }
 
     /**

@@ -53,8 +53,8 @@ public class TaxPhraseType {
     // marshalling, and the resulting document then breaks the schema.
     @XmlElement(name = "Phrase", required = true)
     protected String phrase;
-    // Null unless set or present in the input, since the schema default of 02.30 is not applied
-    // here. Whitespace is collapsed as for an XML token.
+    // Null unless set or present in the input; the getter then gives the schema default 02.30.
+    // Whitespace is collapsed as for an XML token.
     @XmlAttribute(name = "schemaVersion")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
@@ -111,7 +111,7 @@ public class TaxPhraseType {
      *     
      */
     public String getSchemaVersion() {
-        return schemaVersion;
+        return schemaVersion == null ? "02.30" : schemaVersion;
     }
 
     /**

@@ -56,8 +56,8 @@ public class TransportationEventType {
     // It is resolved through the TransportEvent codelist element.
     @XmlElementRef(name = "TransportEvent", namespace = "urn:rosettanet:specification:domain:Procurement:TransportEvent:xsd:codelist:01.03", type = TransportEvent.class)
     protected TransportEvent transportEvent;
-    // Null unless set or present in the input, and no default of 02.30 is filled in. The value is
-    // collapsed as a token.
+    // Null unless set or present in the input; the getter then gives the schema default 02.30. The
+    // value is collapsed as a token.
     @XmlAttribute(name = "schemaVersion")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
@@ -120,7 +120,7 @@ public class TransportationEventType {
      *     
      */
     public String getSchemaVersion() {
-        return schemaVersion;
+        return schemaVersion == null ? "02.30" : schemaVersion;
     }
 
     /**
