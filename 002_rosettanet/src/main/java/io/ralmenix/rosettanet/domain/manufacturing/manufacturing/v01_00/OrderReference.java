@@ -20,14 +20,14 @@ public class OrderReference
     public OrderReference(OrderReferenceType value) {
         // The raw Class cast fits JAXBElement's generic constructor signature. Scope is null,
         // which makes this a global element.
-        super(NAME, ((Class) OrderReferenceType.class), null, value);
+        super(NAME, OrderReferenceType.class, null, value);
     }
 
     /**
      * Creates the wrapper with null content. Set the value before marshalling.
      */
     public OrderReference() {
-        super(NAME, ((Class) OrderReferenceType.class), null, null);
+        super(NAME, OrderReferenceType.class, null, null);
     }
 
 }

@@ -17,14 +17,14 @@ public class Pin
      * Null scope marks a global element. The raw Class cast fits the generic constructor.
      */
     public Pin(PinType value) {
-        super(NAME, ((Class) PinType.class), null, value);
+        super(NAME, PinType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public Pin() {
-        super(NAME, ((Class) PinType.class), null, null);
+        super(NAME, PinType.class, null, null);
     }
 
 }

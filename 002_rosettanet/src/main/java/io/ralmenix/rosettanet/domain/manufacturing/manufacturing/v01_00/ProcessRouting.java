@@ -16,14 +16,14 @@ public class ProcessRouting
     public ProcessRouting(ProcessRoutingType value) {
         // Null scope marks a global element. The raw Class cast is needed by the generic
         // constructor.
-        super(NAME, ((Class) ProcessRoutingType.class), null, value);
+        super(NAME, ProcessRoutingType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public ProcessRouting() {
-        super(NAME, ((Class) ProcessRoutingType.class), null, null);
+        super(NAME, ProcessRoutingType.class, null, null);
     }
 
 }

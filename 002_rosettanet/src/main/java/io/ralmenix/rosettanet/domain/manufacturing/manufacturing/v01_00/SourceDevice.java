@@ -15,14 +15,14 @@ public class SourceDevice
 
     public SourceDevice(SourceDeviceType value) {
         // Null scope marks a global element.
-        super(NAME, ((Class) SourceDeviceType.class), null, value);
+        super(NAME, SourceDeviceType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public SourceDevice() {
-        super(NAME, ((Class) SourceDeviceType.class), null, null);
+        super(NAME, SourceDeviceType.class, null, null);
     }
 
 }

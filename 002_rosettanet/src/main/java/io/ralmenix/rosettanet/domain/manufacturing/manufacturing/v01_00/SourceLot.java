@@ -15,14 +15,14 @@ public class SourceLot
 
     public SourceLot(SourceLotType value) {
         // Null scope marks a global element.
-        super(NAME, ((Class) SourceLotType.class), null, value);
+        super(NAME, SourceLotType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public SourceLot() {
-        super(NAME, ((Class) SourceLotType.class), null, null);
+        super(NAME, SourceLotType.class, null, null);
     }
 
 }

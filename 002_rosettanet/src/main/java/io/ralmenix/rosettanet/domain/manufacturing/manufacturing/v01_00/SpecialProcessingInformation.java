@@ -17,14 +17,14 @@ public class SpecialProcessingInformation
     public SpecialProcessingInformation(SpecialProcessingInformationType value) {
         // Null scope marks a global element. The raw Class cast is needed by the generic
         // constructor.
-        super(NAME, ((Class) SpecialProcessingInformationType.class), null, value);
+        super(NAME, SpecialProcessingInformationType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public SpecialProcessingInformation() {
-        super(NAME, ((Class) SpecialProcessingInformationType.class), null, null);
+        super(NAME, SpecialProcessingInformationType.class, null, null);
     }
 
 }

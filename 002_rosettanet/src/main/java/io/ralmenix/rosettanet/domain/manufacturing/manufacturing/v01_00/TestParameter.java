@@ -16,14 +16,14 @@ public class TestParameter
     public TestParameter(TestParameterType value) {
         // Null scope marks a global element. The raw Class cast is needed by the generic
         // constructor.
-        super(NAME, ((Class) TestParameterType.class), null, value);
+        super(NAME, TestParameterType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public TestParameter() {
-        super(NAME, ((Class) TestParameterType.class), null, null);
+        super(NAME, TestParameterType.class, null, null);
     }
 
 }

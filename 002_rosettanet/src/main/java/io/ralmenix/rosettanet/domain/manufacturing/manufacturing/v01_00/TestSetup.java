@@ -15,14 +15,14 @@ public class TestSetup
 
     public TestSetup(TestSetupType value) {
         // Null scope marks a global element.
-        super(NAME, ((Class) TestSetupType.class), null, value);
+        super(NAME, TestSetupType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public TestSetup() {
-        super(NAME, ((Class) TestSetupType.class), null, null);
+        super(NAME, TestSetupType.class, null, null);
     }
 
 }

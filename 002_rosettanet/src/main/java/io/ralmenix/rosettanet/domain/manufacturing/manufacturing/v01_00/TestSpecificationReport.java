@@ -16,14 +16,14 @@ public class TestSpecificationReport
 
     public TestSpecificationReport(TestSpecificationReportType value) {
         // Null scope marks a global element.
-        super(NAME, ((Class) TestSpecificationReportType.class), null, value);
+        super(NAME, TestSpecificationReportType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public TestSpecificationReport() {
-        super(NAME, ((Class) TestSpecificationReportType.class), null, null);
+        super(NAME, TestSpecificationReportType.class, null, null);
     }
 
 }

@@ -16,14 +16,14 @@ public class TestTemperature
     public TestTemperature(TestTemperatureType value) {
         // Null scope marks a global element. The raw Class cast is needed by the generic
         // constructor.
-        super(NAME, ((Class) TestTemperatureType.class), null, value);
+        super(NAME, TestTemperatureType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public TestTemperature() {
-        super(NAME, ((Class) TestTemperatureType.class), null, null);
+        super(NAME, TestTemperatureType.class, null, null);
     }
 
 }

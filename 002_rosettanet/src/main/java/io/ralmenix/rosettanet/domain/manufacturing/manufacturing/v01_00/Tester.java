@@ -15,14 +15,14 @@ public class Tester
 
     public Tester(TesterType value) {
         // Null scope marks a global element.
-        super(NAME, ((Class) TesterType.class), null, value);
+        super(NAME, TesterType.class, null, value);
     }
 
     /**
      * Empty wrapper with null content.
      */
     public Tester() {
-        super(NAME, ((Class) TesterType.class), null, null);
+        super(NAME, TesterType.class, null, null);
     }
 
 }

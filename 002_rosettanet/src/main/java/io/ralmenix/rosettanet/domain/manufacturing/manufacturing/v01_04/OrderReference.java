@@ -14,13 +14,13 @@ public class OrderReference extends JAXBElement<OrderReferenceType> {
 
     public OrderReference(final OrderReferenceType value) {
         // The raw Class cast satisfies the generic constructor; scope null marks a global element.
-        super(NAME, ((Class) OrderReferenceType.class), null, value);
+        super(NAME, OrderReferenceType.class, null, value);
     }
 
     /**
      * The no-argument form leaves the value null for JAXB to fill during unmarshalling.
      */
     public OrderReference() {
-        super(NAME, ((Class) OrderReferenceType.class), null, null);
+        super(NAME, OrderReferenceType.class, null, null);
     }
 }

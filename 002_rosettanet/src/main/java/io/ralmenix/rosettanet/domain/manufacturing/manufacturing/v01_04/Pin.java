@@ -13,10 +13,10 @@ public class Pin extends JAXBElement<PinType> {
 
     public Pin(final PinType value) {
         // The raw cast is needed because JAXBElement expects Class of the exact type parameter.
-        super(NAME, ((Class) PinType.class), null, value);
+        super(NAME, PinType.class, null, value);
     }
 
     public Pin() {
-        super(NAME, ((Class) PinType.class), null, null);
+        super(NAME, PinType.class, null, null);
     }
 }

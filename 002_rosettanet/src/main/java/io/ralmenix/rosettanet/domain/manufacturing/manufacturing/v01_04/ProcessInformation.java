@@ -13,11 +13,11 @@ public class ProcessInformation extends JAXBElement<ProcessInformationType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "ProcessInformation");
 
     public ProcessInformation(final ProcessInformationType value) {
-        super(NAME, ((Class) ProcessInformationType.class), null, value);
+        super(NAME, ProcessInformationType.class, null, value);
     }
 
     public ProcessInformation() {
         // The value starts null; JAXB sets it during unmarshalling through this constructor.
-        super(NAME, ((Class) ProcessInformationType.class), null, null);
+        super(NAME, ProcessInformationType.class, null, null);
     }
 }

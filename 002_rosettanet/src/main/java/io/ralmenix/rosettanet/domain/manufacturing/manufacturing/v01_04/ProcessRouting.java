@@ -13,12 +13,12 @@ public class ProcessRouting extends JAXBElement<ProcessRoutingType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "ProcessRouting");
 
     public ProcessRouting(final ProcessRoutingType value) {
-        super(NAME, ((Class) ProcessRoutingType.class), null, value);
+        super(NAME, ProcessRoutingType.class, null, value);
     }
 
     public ProcessRouting() {
         // The empty constructor exists for reflective creation; the value stays null until it is
         // set.
-        super(NAME, ((Class) ProcessRoutingType.class), null, null);
+        super(NAME, ProcessRoutingType.class, null, null);
     }
 }

@@ -13,11 +13,11 @@ public class ProprietaryUnits extends JAXBElement<ProprietaryUnitsType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "ProprietaryUnits");
 
     public ProprietaryUnits(final ProprietaryUnitsType value) {
-        super(NAME, ((Class) ProprietaryUnitsType.class), null, value);
+        super(NAME, ProprietaryUnitsType.class, null, value);
     }
 
     public ProprietaryUnits() {
         // Leaves the value null; marshalling it as-is emits an element with no Units child.
-        super(NAME, ((Class) ProprietaryUnitsType.class), null, null);
+        super(NAME, ProprietaryUnitsType.class, null, null);
     }
 }

@@ -12,11 +12,11 @@ public class SourceLot extends JAXBElement<SourceLotType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "SourceLot");
 
     public SourceLot(final SourceLotType value) {
-        super(NAME, ((Class) SourceLotType.class), null, value);
+        super(NAME, SourceLotType.class, null, value);
     }
 
     public SourceLot() {
         // Value starts null until unmarshalling supplies it.
-        super(NAME, ((Class) SourceLotType.class), null, null);
+        super(NAME, SourceLotType.class, null, null);
     }
 }

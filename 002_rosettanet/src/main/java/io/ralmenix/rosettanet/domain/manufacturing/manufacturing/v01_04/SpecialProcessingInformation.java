@@ -13,12 +13,12 @@ public class SpecialProcessingInformation extends JAXBElement<SpecialProcessingI
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "SpecialProcessingInformation");
 
     public SpecialProcessingInformation(final SpecialProcessingInformationType value) {
-        super(NAME, ((Class) SpecialProcessingInformationType.class), null, value);
+        super(NAME, SpecialProcessingInformationType.class, null, value);
     }
 
     public SpecialProcessingInformation() {
         // The no-argument constructor is for JAXB reflection; the content remains null until it is
         // set.
-        super(NAME, ((Class) SpecialProcessingInformationType.class), null, null);
+        super(NAME, SpecialProcessingInformationType.class, null, null);
     }
 }

@@ -13,11 +13,11 @@ public class TestParameter extends JAXBElement<TestParameterType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "TestParameter");
 
     public TestParameter(final TestParameterType value) {
-        super(NAME, ((Class) TestParameterType.class), null, value);
+        super(NAME, TestParameterType.class, null, value);
     }
 
     public TestParameter() {
         // The value is null here, so setValue is needed before marshalling meaningful content.
-        super(NAME, ((Class) TestParameterType.class), null, null);
+        super(NAME, TestParameterType.class, null, null);
     }
 }

@@ -13,11 +13,11 @@ public class TestSpecificationReport extends JAXBElement<TestSpecificationReport
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "TestSpecificationReport");
 
     public TestSpecificationReport(final TestSpecificationReportType value) {
-        super(NAME, ((Class) TestSpecificationReportType.class), null, value);
+        super(NAME, TestSpecificationReportType.class, null, value);
     }
 
     public TestSpecificationReport() {
         // Used by JAXB reflection; the value is left null for the unmarshaller to populate.
-        super(NAME, ((Class) TestSpecificationReportType.class), null, null);
+        super(NAME, TestSpecificationReportType.class, null, null);
     }
 }

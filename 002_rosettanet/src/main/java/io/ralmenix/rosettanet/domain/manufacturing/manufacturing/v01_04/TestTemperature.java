@@ -13,11 +13,11 @@ public class TestTemperature extends JAXBElement<TestTemperatureType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "TestTemperature");
 
     public TestTemperature(final TestTemperatureType value) {
-        super(NAME, ((Class) TestTemperatureType.class), null, value);
+        super(NAME, TestTemperatureType.class, null, value);
     }
 
     public TestTemperature() {
         // Empty form leaves the content null until JAXB or the caller assigns it.
-        super(NAME, ((Class) TestTemperatureType.class), null, null);
+        super(NAME, TestTemperatureType.class, null, null);
     }
 }

@@ -12,11 +12,11 @@ public class Tester extends JAXBElement<TesterType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "Tester");
 
     public Tester(final TesterType value) {
-        super(NAME, ((Class) TesterType.class), null, value);
+        super(NAME, TesterType.class, null, value);
     }
 
     public Tester() {
         // Value stays null until set by unmarshalling or setValue.
-        super(NAME, ((Class) TesterType.class), null, null);
+        super(NAME, TesterType.class, null, null);
     }
 }

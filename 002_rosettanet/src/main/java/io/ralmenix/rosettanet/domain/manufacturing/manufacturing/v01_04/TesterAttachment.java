@@ -13,11 +13,11 @@ public class TesterAttachment extends JAXBElement<TesterAttachmentType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "TesterAttachment");
 
     public TesterAttachment(final TesterAttachmentType value) {
-        super(NAME, ((Class) TesterAttachmentType.class), null, value);
+        super(NAME, TesterAttachmentType.class, null, value);
     }
 
     public TesterAttachment() {
         // The no-argument constructor supports reflective creation; the content is initially null.
-        super(NAME, ((Class) TesterAttachmentType.class), null, null);
+        super(NAME, TesterAttachmentType.class, null, null);
     }
 }

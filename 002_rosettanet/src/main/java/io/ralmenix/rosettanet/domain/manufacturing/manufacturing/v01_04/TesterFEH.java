@@ -12,11 +12,11 @@ public class TesterFEH extends JAXBElement<TesterFEHType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "TesterFEH");
 
     public TesterFEH(final TesterFEHType value) {
-        super(NAME, ((Class) TesterFEHType.class), null, value);
+        super(NAME, TesterFEHType.class, null, value);
     }
 
     public TesterFEH() {
         // Leaves the value null for later population by JAXB.
-        super(NAME, ((Class) TesterFEHType.class), null, null);
+        super(NAME, TesterFEHType.class, null, null);
     }
 }

@@ -12,11 +12,11 @@ public class Wafer extends JAXBElement<WaferType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "Wafer");
 
     public Wafer(final WaferType value) {
-        super(NAME, ((Class) WaferType.class), null, value);
+        super(NAME, WaferType.class, null, value);
     }
 
     public Wafer() {
         // Value begins null; set it before marshalling to emit content.
-        super(NAME, ((Class) WaferType.class), null, null);
+        super(NAME, WaferType.class, null, null);
     }
 }

@@ -17,13 +17,13 @@ public class ProcessInformation
     public ProcessInformation(ProcessInformationType value) {
         // The raw Class cast satisfies the generic constructor signature; the null scope marks a
         // global element.
-        super(NAME, ((Class) ProcessInformationType.class), null, value);
+        super(NAME, ProcessInformationType.class, null, value);
     }
 
     public ProcessInformation() {
         // Needed by JAXB to create the wrapper before filling in the value; value stays null until
         // set.
-        super(NAME, ((Class) ProcessInformationType.class), null, null);
+        super(NAME, ProcessInformationType.class, null, null);
     }
 
 }

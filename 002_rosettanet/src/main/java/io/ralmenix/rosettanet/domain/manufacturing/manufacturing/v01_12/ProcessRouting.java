@@ -15,11 +15,11 @@ public class ProcessRouting
 
     public ProcessRouting(ProcessRoutingType value) {
         // Null scope marks a global element; the raw cast only fits the generic constructor.
-        super(NAME, ((Class) ProcessRoutingType.class), null, value);
+        super(NAME, ProcessRoutingType.class, null, value);
     }
 
     public ProcessRouting() {
-        super(NAME, ((Class) ProcessRoutingType.class), null, null);
+        super(NAME, ProcessRoutingType.class, null, null);
     }
 
 }

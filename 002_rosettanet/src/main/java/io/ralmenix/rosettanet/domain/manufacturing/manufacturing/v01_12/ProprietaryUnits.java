@@ -16,11 +16,11 @@ public class ProprietaryUnits
 
     public ProprietaryUnits(ProprietaryUnitsType value) {
         // Null scope means global element; value may be null, which leaves the element empty.
-        super(NAME, ((Class) ProprietaryUnitsType.class), null, value);
+        super(NAME, ProprietaryUnitsType.class, null, value);
     }
 
     public ProprietaryUnits() {
-        super(NAME, ((Class) ProprietaryUnitsType.class), null, null);
+        super(NAME, ProprietaryUnitsType.class, null, null);
     }
 
 }

@@ -15,11 +15,11 @@ public class SourceDevice
 
     public SourceDevice(SourceDeviceType value) {
         // Null scope marks a global element; the raw cast only fits the generic constructor.
-        super(NAME, ((Class) SourceDeviceType.class), null, value);
+        super(NAME, SourceDeviceType.class, null, value);
     }
 
     public SourceDevice() {
-        super(NAME, ((Class) SourceDeviceType.class), null, null);
+        super(NAME, SourceDeviceType.class, null, null);
     }
 
 }

@@ -15,11 +15,11 @@ public class SourceLot
 
     public SourceLot(SourceLotType value) {
         // Null scope marks a global element; the raw cast only fits the generic constructor.
-        super(NAME, ((Class) SourceLotType.class), null, value);
+        super(NAME, SourceLotType.class, null, value);
     }
 
     public SourceLot() {
-        super(NAME, ((Class) SourceLotType.class), null, null);
+        super(NAME, SourceLotType.class, null, null);
     }
 
 }

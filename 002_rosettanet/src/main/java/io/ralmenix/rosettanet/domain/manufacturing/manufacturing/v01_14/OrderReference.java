@@ -28,7 +28,7 @@ public class OrderReference
     public OrderReference(OrderReferenceType value) {
         // The raw Class cast satisfies the JAXBElement constructor generics; a null scope marks
         // this as a global element.
-        super(NAME, ((Class) OrderReferenceType.class), null, value);
+        super(NAME, OrderReferenceType.class, null, value);
     }
 
     /**
@@ -38,7 +38,7 @@ public class OrderReference
     public OrderReference() {
         // No-argument form leaves the value null, giving an empty element unless a value is set
         // later.
-        super(NAME, ((Class) OrderReferenceType.class), null, null);
+        super(NAME, OrderReferenceType.class, null, null);
     }
 
 }

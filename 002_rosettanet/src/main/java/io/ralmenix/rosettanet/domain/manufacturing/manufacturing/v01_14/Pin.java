@@ -27,7 +27,7 @@ public class Pin
      */
     public Pin(PinType value) {
         // Null scope marks a global element; the raw cast only satisfies the generics.
-        super(NAME, ((Class) PinType.class), null, value);
+        super(NAME, PinType.class, null, value);
     }
 
     /**
@@ -36,7 +36,7 @@ public class Pin
      */
     public Pin() {
         // Leaves the value null for a later setValue call.
-        super(NAME, ((Class) PinType.class), null, null);
+        super(NAME, PinType.class, null, null);
     }
 
 }

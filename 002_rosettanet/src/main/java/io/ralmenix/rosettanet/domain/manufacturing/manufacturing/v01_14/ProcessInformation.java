@@ -27,7 +27,7 @@ public class ProcessInformation
      */
     public ProcessInformation(ProcessInformationType value) {
         // Null scope marks a global element; the raw cast only satisfies the generics.
-        super(NAME, ((Class) ProcessInformationType.class), null, value);
+        super(NAME, ProcessInformationType.class, null, value);
     }
 
     /**
@@ -36,7 +36,7 @@ public class ProcessInformation
      */
     public ProcessInformation() {
         // Leaves the value null for a later setValue call.
-        super(NAME, ((Class) ProcessInformationType.class), null, null);
+        super(NAME, ProcessInformationType.class, null, null);
     }
 
 }

@@ -27,7 +27,7 @@ public class ProcessRouting
      */
     public ProcessRouting(ProcessRoutingType value) {
         // Null scope marks a global element; the raw cast only satisfies the generics.
-        super(NAME, ((Class) ProcessRoutingType.class), null, value);
+        super(NAME, ProcessRoutingType.class, null, value);
     }
 
     /**
@@ -36,7 +36,7 @@ public class ProcessRouting
      */
     public ProcessRouting() {
         // Leaves the value null for a later setValue call.
-        super(NAME, ((Class) ProcessRoutingType.class), null, null);
+        super(NAME, ProcessRoutingType.class, null, null);
     }
 
 }

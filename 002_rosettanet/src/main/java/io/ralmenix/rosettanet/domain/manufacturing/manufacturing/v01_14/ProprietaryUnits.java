@@ -26,7 +26,7 @@ public class ProprietaryUnits
      */
     public ProprietaryUnits(ProprietaryUnitsType value) {
         // Null scope marks a global element; the raw cast only satisfies the generics.
-        super(NAME, ((Class) ProprietaryUnitsType.class), null, value);
+        super(NAME, ProprietaryUnitsType.class, null, value);
     }
 
     /**
@@ -35,7 +35,7 @@ public class ProprietaryUnits
      */
     public ProprietaryUnits() {
         // Leaves the value null for a later setValue call.
-        super(NAME, ((Class) ProprietaryUnitsType.class), null, null);
+        super(NAME, ProprietaryUnitsType.class, null, null);
     }
 
 }

@@ -15,16 +15,14 @@ public class PrePaymentDetail
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "PrePaymentDetail");
 
-    @SuppressWarnings("unchecked")
     public PrePaymentDetail(PrePaymentDetailType value) {
-        super(NAME, ((Class) PrePaymentDetailType.class), null, value);
+        super(NAME, PrePaymentDetailType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public PrePaymentDetail() {
         // The no-argument form leaves the value null, which marshals as an element with no
         // content.
-        super(NAME, ((Class) PrePaymentDetailType.class), null, null);
+        super(NAME, PrePaymentDetailType.class, null, null);
     }
 
 }

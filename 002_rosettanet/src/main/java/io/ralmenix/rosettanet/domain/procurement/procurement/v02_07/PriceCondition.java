@@ -14,14 +14,12 @@ public class PriceCondition
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "PriceCondition");
 
-    @SuppressWarnings("unchecked")
     public PriceCondition(PriceConditionType value) {
-        super(NAME, ((Class) PriceConditionType.class), null, value);
+        super(NAME, PriceConditionType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public PriceCondition() {
-        super(NAME, ((Class) PriceConditionType.class), null, null);
+        super(NAME, PriceConditionType.class, null, null);
     }
 
 }

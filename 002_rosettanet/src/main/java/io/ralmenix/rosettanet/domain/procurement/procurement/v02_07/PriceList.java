@@ -14,14 +14,12 @@ public class PriceList
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "PriceList");
 
-    @SuppressWarnings("unchecked")
     public PriceList(PriceListType value) {
-        super(NAME, ((Class) PriceListType.class), null, value);
+        super(NAME, PriceListType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public PriceList() {
-        super(NAME, ((Class) PriceListType.class), null, null);
+        super(NAME, PriceListType.class, null, null);
     }
 
 }

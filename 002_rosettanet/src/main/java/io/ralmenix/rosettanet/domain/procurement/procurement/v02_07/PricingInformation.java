@@ -15,14 +15,12 @@ public class PricingInformation
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "PricingInformation");
 
-    @SuppressWarnings("unchecked")
     public PricingInformation(PricingInformationType value) {
-        super(NAME, ((Class) PricingInformationType.class), null, value);
+        super(NAME, PricingInformationType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public PricingInformation() {
-        super(NAME, ((Class) PricingInformationType.class), null, null);
+        super(NAME, PricingInformationType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class ProductAvailability
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductAvailability");
 
-    @SuppressWarnings("unchecked")
     public ProductAvailability(ProductAvailabilityType value) {
-        super(NAME, ((Class) ProductAvailabilityType.class), null, value);
+        super(NAME, ProductAvailabilityType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductAvailability() {
-        super(NAME, ((Class) ProductAvailabilityType.class), null, null);
+        super(NAME, ProductAvailabilityType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class ProductClassification
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductClassification");
 
-    @SuppressWarnings("unchecked")
     public ProductClassification(ProductClassificationType value) {
-        super(NAME, ((Class) ProductClassificationType.class), null, value);
+        super(NAME, ProductClassificationType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductClassification() {
-        super(NAME, ((Class) ProductClassificationType.class), null, null);
+        super(NAME, ProductClassificationType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class ProductDistribution
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductDistribution");
 
-    @SuppressWarnings("unchecked")
     public ProductDistribution(ProductDistributionType value) {
-        super(NAME, ((Class) ProductDistributionType.class), null, value);
+        super(NAME, ProductDistributionType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductDistribution() {
-        super(NAME, ((Class) ProductDistributionType.class), null, null);
+        super(NAME, ProductDistributionType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class ProductFamilyReporting
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductFamilyReporting");
 
-    @SuppressWarnings("unchecked")
     public ProductFamilyReporting(ProductFamilyReportingType value) {
-        super(NAME, ((Class) ProductFamilyReportingType.class), null, value);
+        super(NAME, ProductFamilyReportingType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductFamilyReporting() {
-        super(NAME, ((Class) ProductFamilyReportingType.class), null, null);
+        super(NAME, ProductFamilyReportingType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class ProductForecast
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductForecast");
 
-    @SuppressWarnings("unchecked")
     public ProductForecast(ProductForecastType value) {
-        super(NAME, ((Class) ProductForecastType.class), null, value);
+        super(NAME, ProductForecastType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductForecast() {
-        super(NAME, ((Class) ProductForecastType.class), null, null);
+        super(NAME, ProductForecastType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class ProductIdentificationReference
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductIdentificationReference");
 
-    @SuppressWarnings("unchecked")
     public ProductIdentificationReference(ProductIdentificationReferenceType value) {
-        super(NAME, ((Class) ProductIdentificationReferenceType.class), null, value);
+        super(NAME, ProductIdentificationReferenceType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductIdentificationReference() {
-        super(NAME, ((Class) ProductIdentificationReferenceType.class), null, null);
+        super(NAME, ProductIdentificationReferenceType.class, null, null);
     }
 
 }

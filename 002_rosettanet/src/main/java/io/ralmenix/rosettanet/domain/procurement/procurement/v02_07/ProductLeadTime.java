@@ -15,14 +15,12 @@ public class ProductLeadTime
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductLeadTime");
 
-    @SuppressWarnings("unchecked")
     public ProductLeadTime(ProductLeadTimeType value) {
-        super(NAME, ((Class) ProductLeadTimeType.class), null, value);
+        super(NAME, ProductLeadTimeType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductLeadTime() {
-        super(NAME, ((Class) ProductLeadTimeType.class), null, null);
+        super(NAME, ProductLeadTimeType.class, null, null);
     }
 
 }

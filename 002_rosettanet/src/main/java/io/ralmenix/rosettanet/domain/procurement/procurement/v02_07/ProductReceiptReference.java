@@ -15,14 +15,12 @@ public class ProductReceiptReference
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductReceiptReference");
 
-    @SuppressWarnings("unchecked")
     public ProductReceiptReference(ProductReceiptReferenceType value) {
-        super(NAME, ((Class) ProductReceiptReferenceType.class), null, value);
+        super(NAME, ProductReceiptReferenceType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductReceiptReference() {
-        super(NAME, ((Class) ProductReceiptReferenceType.class), null, null);
+        super(NAME, ProductReceiptReferenceType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class ProductReference
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductReference");
 
-    @SuppressWarnings("unchecked")
     public ProductReference(ProductReferenceType value) {
-        super(NAME, ((Class) ProductReferenceType.class), null, value);
+        super(NAME, ProductReferenceType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductReference() {
-        super(NAME, ((Class) ProductReferenceType.class), null, null);
+        super(NAME, ProductReferenceType.class, null, null);
     }
 
 }

@@ -14,14 +14,12 @@ public class ProductSummary
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductSummary");
 
-    @SuppressWarnings("unchecked")
     public ProductSummary(ProductSummaryType value) {
-        super(NAME, ((Class) ProductSummaryType.class), null, value);
+        super(NAME, ProductSummaryType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductSummary() {
-        super(NAME, ((Class) ProductSummaryType.class), null, null);
+        super(NAME, ProductSummaryType.class, null, null);
     }
 
 }

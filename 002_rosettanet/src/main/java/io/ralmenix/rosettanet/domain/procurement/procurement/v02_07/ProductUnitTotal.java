@@ -15,14 +15,12 @@ public class ProductUnitTotal
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ProductUnitTotal");
 
-    @SuppressWarnings("unchecked")
     public ProductUnitTotal(ProductUnitTotalType value) {
-        super(NAME, ((Class) ProductUnitTotalType.class), null, value);
+        super(NAME, ProductUnitTotalType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ProductUnitTotal() {
-        super(NAME, ((Class) ProductUnitTotalType.class), null, null);
+        super(NAME, ProductUnitTotalType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class RequestedUnitPrice
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "RequestedUnitPrice");
 
-    @SuppressWarnings("unchecked")
     public RequestedUnitPrice(RequestedUnitPriceType value) {
-        super(NAME, ((Class) RequestedUnitPriceType.class), null, value);
+        super(NAME, RequestedUnitPriceType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public RequestedUnitPrice() {
-        super(NAME, ((Class) RequestedUnitPriceType.class), null, null);
+        super(NAME, RequestedUnitPriceType.class, null, null);
     }
 
 }

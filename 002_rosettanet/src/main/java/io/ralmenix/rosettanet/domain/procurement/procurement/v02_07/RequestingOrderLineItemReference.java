@@ -15,14 +15,12 @@ public class RequestingOrderLineItemReference
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "RequestingOrderLineItemReference");
 
-    @SuppressWarnings("unchecked")
     public RequestingOrderLineItemReference(RequestingOrderLineItemReferenceType value) {
-        super(NAME, ((Class) RequestingOrderLineItemReferenceType.class), null, value);
+        super(NAME, RequestingOrderLineItemReferenceType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public RequestingOrderLineItemReference() {
-        super(NAME, ((Class) RequestingOrderLineItemReferenceType.class), null, null);
+        super(NAME, RequestingOrderLineItemReferenceType.class, null, null);
     }
 
 }

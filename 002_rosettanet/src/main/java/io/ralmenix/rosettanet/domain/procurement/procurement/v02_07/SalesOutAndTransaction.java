@@ -15,14 +15,12 @@ public class SalesOutAndTransaction
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "SalesOutAndTransaction");
 
-    @SuppressWarnings("unchecked")
     public SalesOutAndTransaction(SalesOutAndTransactionType value) {
-        super(NAME, ((Class) SalesOutAndTransactionType.class), null, value);
+        super(NAME, SalesOutAndTransactionType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public SalesOutAndTransaction() {
-        super(NAME, ((Class) SalesOutAndTransactionType.class), null, null);
+        super(NAME, SalesOutAndTransactionType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class ShippedQuantityInformation
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "ShippedQuantityInformation");
 
-    @SuppressWarnings("unchecked")
     public ShippedQuantityInformation(ShippedQuantityInformationType value) {
-        super(NAME, ((Class) ShippedQuantityInformationType.class), null, value);
+        super(NAME, ShippedQuantityInformationType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public ShippedQuantityInformation() {
-        super(NAME, ((Class) ShippedQuantityInformationType.class), null, null);
+        super(NAME, ShippedQuantityInformationType.class, null, null);
     }
 
 }

@@ -15,14 +15,12 @@ public class SpecialDiscount
 
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.07", "SpecialDiscount");
 
-    @SuppressWarnings("unchecked")
     public SpecialDiscount(SpecialDiscountType value) {
-        super(NAME, ((Class) SpecialDiscountType.class), null, value);
+        super(NAME, SpecialDiscountType.class, null, value);
     }
 
-    @SuppressWarnings("unchecked")
     public SpecialDiscount() {
-        super(NAME, ((Class) SpecialDiscountType.class), null, null);
+        super(NAME, SpecialDiscountType.class, null, null);
     }
 
 }

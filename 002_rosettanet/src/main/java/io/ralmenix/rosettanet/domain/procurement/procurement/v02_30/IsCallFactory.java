@@ -18,12 +18,12 @@ public class IsCallFactory
      * A null value is kept as is and gives an element with no content.
      */
     public IsCallFactory(Boolean value) {
-        super(NAME, ((Class) Boolean.class), null, ((Boolean) value));
+        super(NAME, Boolean.class, null, value);
     }
 
     public IsCallFactory() {
         // The no-argument form leaves both the value and the scope null.
-        super(NAME, ((Class) Boolean.class), null, null);
+        super(NAME, Boolean.class, null, null);
     }
 
 }

@@ -15,14 +15,14 @@ public class IsCostChange
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "IsCostChange");
 
     public IsCostChange(Boolean value) {
-        super(NAME, ((Class) Boolean.class), null, ((Boolean) value));
+        super(NAME, Boolean.class, null, value);
     }
 
     /**
      * Leaves the value null, so it must be set before the element carries data.
      */
     public IsCostChange() {
-        super(NAME, ((Class) Boolean.class), null, null);
+        super(NAME, Boolean.class, null, null);
     }
 
 }

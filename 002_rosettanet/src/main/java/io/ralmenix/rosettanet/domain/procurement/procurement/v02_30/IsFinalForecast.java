@@ -14,14 +14,14 @@ public class IsFinalForecast
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "IsFinalForecast");
 
     public IsFinalForecast(Boolean value) {
-        super(NAME, ((Class) Boolean.class), null, ((Boolean) value));
+        super(NAME, Boolean.class, null, value);
     }
 
     /**
      * Leaves the value null; a caller sets it later through the inherited setter.
      */
     public IsFinalForecast() {
-        super(NAME, ((Class) Boolean.class), null, null);
+        super(NAME, Boolean.class, null, null);
     }
 
 }

@@ -14,14 +14,14 @@ public class IsPriceProtect
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "IsPriceProtect");
 
     public IsPriceProtect(Boolean value) {
-        super(NAME, ((Class) Boolean.class), null, ((Boolean) value));
+        super(NAME, Boolean.class, null, value);
     }
 
     /**
      * Leaves the value null, which marshals as an element with no content.
      */
     public IsPriceProtect() {
-        super(NAME, ((Class) Boolean.class), null, null);
+        super(NAME, Boolean.class, null, null);
     }
 
 }

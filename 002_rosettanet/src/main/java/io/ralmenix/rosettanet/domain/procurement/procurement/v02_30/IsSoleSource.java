@@ -14,14 +14,14 @@ public class IsSoleSource
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "IsSoleSource");
 
     public IsSoleSource(Boolean value) {
-        super(NAME, ((Class) Boolean.class), null, ((Boolean) value));
+        super(NAME, Boolean.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets it.
      */
     public IsSoleSource() {
-        super(NAME, ((Class) Boolean.class), null, null);
+        super(NAME, Boolean.class, null, null);
     }
 
 }

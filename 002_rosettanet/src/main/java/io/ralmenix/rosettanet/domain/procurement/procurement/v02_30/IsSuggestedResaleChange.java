@@ -14,14 +14,14 @@ public class IsSuggestedResaleChange
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "IsSuggestedResaleChange");
 
     public IsSuggestedResaleChange(Boolean value) {
-        super(NAME, ((Class) Boolean.class), null, ((Boolean) value));
+        super(NAME, Boolean.class, null, value);
     }
 
     /**
      * Leaves the value null; the declared type stays Boolean for later assignment.
      */
     public IsSuggestedResaleChange() {
-        super(NAME, ((Class) Boolean.class), null, null);
+        super(NAME, Boolean.class, null, null);
     }
 
 }

@@ -15,14 +15,14 @@ public class ItemQuantity
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "ItemQuantity");
 
     public ItemQuantity(ItemQuantityType value) {
-        super(NAME, ((Class) ItemQuantityType.class), null, ((ItemQuantityType) value));
+        super(NAME, ItemQuantityType.class, null, value);
     }
 
     /**
      * Leaves the value null; the declared type still pins what may be set later.
      */
     public ItemQuantity() {
-        super(NAME, ((Class) ItemQuantityType.class), null, null);
+        super(NAME, ItemQuantityType.class, null, null);
     }
 
 }

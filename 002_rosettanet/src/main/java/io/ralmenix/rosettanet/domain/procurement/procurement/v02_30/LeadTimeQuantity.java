@@ -15,14 +15,14 @@ public class LeadTimeQuantity
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "LeadTimeQuantity");
 
     public LeadTimeQuantity(LeadTimeQuantityType value) {
-        super(NAME, ((Class) LeadTimeQuantityType.class), null, ((LeadTimeQuantityType) value));
+        super(NAME, LeadTimeQuantityType.class, null, value);
     }
 
     /**
      * Leaves the value null, while the declared type still limits which values may be set later.
      */
     public LeadTimeQuantity() {
-        super(NAME, ((Class) LeadTimeQuantityType.class), null, null);
+        super(NAME, LeadTimeQuantityType.class, null, null);
     }
 
 }

@@ -15,14 +15,14 @@ public class LotIdentification
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "LotIdentification");
 
     public LotIdentification(LotIdentificationType value) {
-        super(NAME, ((Class) LotIdentificationType.class), null, ((LotIdentificationType) value));
+        super(NAME, LotIdentificationType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller assigns a LotIdentificationType.
      */
     public LotIdentification() {
-        super(NAME, ((Class) LotIdentificationType.class), null, null);
+        super(NAME, LotIdentificationType.class, null, null);
     }
 
 }

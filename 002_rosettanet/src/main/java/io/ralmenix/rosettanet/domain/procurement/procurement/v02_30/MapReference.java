@@ -15,14 +15,14 @@ public class MapReference
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "MapReference");
 
     public MapReference(MapReferenceType value) {
-        super(NAME, ((Class) MapReferenceType.class), null, ((MapReferenceType) value));
+        super(NAME, MapReferenceType.class, null, value);
     }
 
     /**
      * Leaves the value null; the scope argument is always null here.
      */
     public MapReference() {
-        super(NAME, ((Class) MapReferenceType.class), null, null);
+        super(NAME, MapReferenceType.class, null, null);
     }
 
 }

@@ -14,14 +14,14 @@ public class MilestoneDate
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "MilestoneDate");
 
     public MilestoneDate(MilestoneDateType value) {
-        super(NAME, ((Class) MilestoneDateType.class), null, ((MilestoneDateType) value));
+        super(NAME, MilestoneDateType.class, null, value);
     }
 
     /**
      * Leaves the value null until it is set through the inherited setter.
      */
     public MilestoneDate() {
-        super(NAME, ((Class) MilestoneDateType.class), null, null);
+        super(NAME, MilestoneDateType.class, null, null);
     }
 
 }

@@ -14,14 +14,14 @@ public class NetTerms
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "NetTerms");
 
     public NetTerms(NetTermsType value) {
-        super(NAME, ((Class) NetTermsType.class), null, ((NetTermsType) value));
+        super(NAME, NetTermsType.class, null, value);
     }
 
     /**
      * Leaves the value null, giving an element with no content if marshalled as is.
      */
     public NetTerms() {
-        super(NAME, ((Class) NetTermsType.class), null, null);
+        super(NAME, NetTermsType.class, null, null);
     }
 
 }

@@ -15,14 +15,14 @@ public class OrderProvision
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "OrderProvision");
 
     public OrderProvision(OrderProvisionType value) {
-        super(NAME, ((Class) OrderProvisionType.class), null, ((OrderProvisionType) value));
+        super(NAME, OrderProvisionType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets an OrderProvisionType.
      */
     public OrderProvision() {
-        super(NAME, ((Class) OrderProvisionType.class), null, null);
+        super(NAME, OrderProvisionType.class, null, null);
     }
 
 }

@@ -15,14 +15,14 @@ public class OrderQuantity
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "OrderQuantity");
 
     public OrderQuantity(OrderQuantityType value) {
-        super(NAME, ((Class) OrderQuantityType.class), null, ((OrderQuantityType) value));
+        super(NAME, OrderQuantityType.class, null, value);
     }
 
     /**
      * Leaves the value null; the declared type still restricts later assignment.
      */
     public OrderQuantity() {
-        super(NAME, ((Class) OrderQuantityType.class), null, null);
+        super(NAME, OrderQuantityType.class, null, null);
     }
 
 }

@@ -15,14 +15,14 @@ public class OrderShippingInformation
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "OrderShippingInformation");
 
     public OrderShippingInformation(OrderShippingInformationType value) {
-        super(NAME, ((Class) OrderShippingInformationType.class), null, ((OrderShippingInformationType) value));
+        super(NAME, OrderShippingInformationType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets the shipping information.
      */
     public OrderShippingInformation() {
-        super(NAME, ((Class) OrderShippingInformationType.class), null, null);
+        super(NAME, OrderShippingInformationType.class, null, null);
     }
 
 }

@@ -15,14 +15,14 @@ public class PackingSlip
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "PackingSlip");
 
     public PackingSlip(PackingSlipType value) {
-        super(NAME, ((Class) PackingSlipType.class), null, ((PackingSlipType) value));
+        super(NAME, PackingSlipType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets a PackingSlipType.
      */
     public PackingSlip() {
-        super(NAME, ((Class) PackingSlipType.class), null, null);
+        super(NAME, PackingSlipType.class, null, null);
     }
 
 }

@@ -14,14 +14,14 @@ public class PartPayment
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "PartPayment");
 
     public PartPayment(PartPaymentType value) {
-        super(NAME, ((Class) PartPaymentType.class), null, ((PartPaymentType) value));
+        super(NAME, PartPaymentType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets a PartPaymentType.
      */
     public PartPayment() {
-        super(NAME, ((Class) PartPaymentType.class), null, null);
+        super(NAME, PartPaymentType.class, null, null);
     }
 
 }

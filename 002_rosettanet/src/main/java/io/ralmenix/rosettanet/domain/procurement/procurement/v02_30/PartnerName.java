@@ -14,14 +14,14 @@ public class PartnerName
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "PartnerName");
 
     public PartnerName(PartnerNameType value) {
-        super(NAME, ((Class) PartnerNameType.class), null, ((PartnerNameType) value));
+        super(NAME, PartnerNameType.class, null, value);
     }
 
     /**
      * Leaves the value null; the declared type still limits what can be set later.
      */
     public PartnerName() {
-        super(NAME, ((Class) PartnerNameType.class), null, null);
+        super(NAME, PartnerNameType.class, null, null);
     }
 
 }

@@ -14,14 +14,14 @@ public class PaymentOrder
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "PaymentOrder");
 
     public PaymentOrder(PaymentOrderType value) {
-        super(NAME, ((Class) PaymentOrderType.class), null, ((PaymentOrderType) value));
+        super(NAME, PaymentOrderType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets a PaymentOrderType.
      */
     public PaymentOrder() {
-        super(NAME, ((Class) PaymentOrderType.class), null, null);
+        super(NAME, PaymentOrderType.class, null, null);
     }
 
 }

@@ -14,14 +14,14 @@ public class PaymentTerms
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "PaymentTerms");
 
     public PaymentTerms(PaymentTermsType value) {
-        super(NAME, ((Class) PaymentTermsType.class), null, ((PaymentTermsType) value));
+        super(NAME, PaymentTermsType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets the terms.
      */
     public PaymentTerms() {
-        super(NAME, ((Class) PaymentTermsType.class), null, null);
+        super(NAME, PaymentTermsType.class, null, null);
     }
 
 }

@@ -15,14 +15,14 @@ public class PortalAccess
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "PortalAccess");
 
     public PortalAccess(PortalAccessType value) {
-        super(NAME, ((Class) PortalAccessType.class), null, ((PortalAccessType) value));
+        super(NAME, PortalAccessType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets it.
      */
     public PortalAccess() {
-        super(NAME, ((Class) PortalAccessType.class), null, null);
+        super(NAME, PortalAccessType.class, null, null);
     }
 
 }

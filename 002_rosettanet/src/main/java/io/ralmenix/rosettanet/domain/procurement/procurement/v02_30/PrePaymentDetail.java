@@ -14,14 +14,14 @@ public class PrePaymentDetail
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "PrePaymentDetail");
 
     public PrePaymentDetail(PrePaymentDetailType value) {
-        super(NAME, ((Class) PrePaymentDetailType.class), null, ((PrePaymentDetailType) value));
+        super(NAME, PrePaymentDetailType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets it.
      */
     public PrePaymentDetail() {
-        super(NAME, ((Class) PrePaymentDetailType.class), null, null);
+        super(NAME, PrePaymentDetailType.class, null, null);
     }
 
 }

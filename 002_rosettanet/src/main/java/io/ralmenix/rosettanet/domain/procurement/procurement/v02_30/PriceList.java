@@ -14,14 +14,14 @@ public class PriceList
     protected static final QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "PriceList");
 
     public PriceList(PriceListType value) {
-        super(NAME, ((Class) PriceListType.class), null, ((PriceListType) value));
+        super(NAME, PriceListType.class, null, value);
     }
 
     /**
      * Leaves the value null until a caller sets a PriceListType.
      */
     public PriceList() {
-        super(NAME, ((Class) PriceListType.class), null, null);
+        super(NAME, PriceListType.class, null, null);
     }
 
 }

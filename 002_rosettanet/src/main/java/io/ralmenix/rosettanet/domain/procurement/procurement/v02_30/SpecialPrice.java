@@ -14,12 +14,12 @@ public class SpecialPrice
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "SpecialPrice");
 
     public SpecialPrice(SpecialPriceType value) {
-        super(NAME, ((Class<SpecialPriceType>) SpecialPriceType.class), null, value);
+        super(NAME, SpecialPriceType.class, null, value);
     }
 
     public SpecialPrice() {
         // The no-argument form leaves the value null, as used by JAXB during unmarshalling.
-        super(NAME, ((Class<SpecialPriceType>) SpecialPriceType.class), null, null);
+        super(NAME, SpecialPriceType.class, null, null);
     }
 
 }

@@ -13,12 +13,12 @@ public class StepPricing
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "StepPricing");
 
     public StepPricing(StepPricingType value) {
-        super(NAME, ((Class<StepPricingType>) StepPricingType.class), null, value);
+        super(NAME, StepPricingType.class, null, value);
     }
 
     public StepPricing() {
         // Leaves the value null until JAXB or the caller sets it.
-        super(NAME, ((Class<StepPricingType>) StepPricingType.class), null, null);
+        super(NAME, StepPricingType.class, null, null);
     }
 
 }

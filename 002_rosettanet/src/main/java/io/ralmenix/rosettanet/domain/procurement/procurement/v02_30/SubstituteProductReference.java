@@ -14,11 +14,11 @@ public class SubstituteProductReference
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "SubstituteProductReference");
 
     public SubstituteProductReference(SubstituteProductReferenceType value) {
-        super(NAME, ((Class<SubstituteProductReferenceType>) SubstituteProductReferenceType.class), null, value);
+        super(NAME, SubstituteProductReferenceType.class, null, value);
     }
 
     public SubstituteProductReference() {
-        super(NAME, ((Class<SubstituteProductReferenceType>) SubstituteProductReferenceType.class), null, null);
+        super(NAME, SubstituteProductReferenceType.class, null, null);
     }
 
 }

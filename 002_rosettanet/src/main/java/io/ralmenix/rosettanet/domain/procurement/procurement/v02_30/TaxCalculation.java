@@ -13,12 +13,12 @@ public class TaxCalculation
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "TaxCalculation");
 
     public TaxCalculation(TaxCalculationType value) {
-        super(NAME, ((Class<TaxCalculationType>) TaxCalculationType.class), null, value);
+        super(NAME, TaxCalculationType.class, null, value);
     }
 
     public TaxCalculation() {
         // The value stays null until it is set.
-        super(NAME, ((Class<TaxCalculationType>) TaxCalculationType.class), null, null);
+        super(NAME, TaxCalculationType.class, null, null);
     }
 
 }

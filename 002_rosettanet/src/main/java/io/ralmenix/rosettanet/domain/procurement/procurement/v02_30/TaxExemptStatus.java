@@ -14,12 +14,12 @@ public class TaxExemptStatus
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "TaxExemptStatus");
 
     public TaxExemptStatus(TaxExemptStatusType value) {
-        super(NAME, ((Class<TaxExemptStatusType>) TaxExemptStatusType.class), null, value);
+        super(NAME, TaxExemptStatusType.class, null, value);
     }
 
     public TaxExemptStatus() {
         // The no-argument form starts with a null value.
-        super(NAME, ((Class<TaxExemptStatusType>) TaxExemptStatusType.class), null, null);
+        super(NAME, TaxExemptStatusType.class, null, null);
     }
 
 }

@@ -13,12 +13,12 @@ public class TaxExemption
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "TaxExemption");
 
     public TaxExemption(TaxExemptionType value) {
-        super(NAME, ((Class<TaxExemptionType>) TaxExemptionType.class), null, value);
+        super(NAME, TaxExemptionType.class, null, value);
     }
 
     public TaxExemption() {
         // The no-argument form starts with a null value.
-        super(NAME, ((Class<TaxExemptionType>) TaxExemptionType.class), null, null);
+        super(NAME, TaxExemptionType.class, null, null);
     }
 
 }

@@ -13,12 +13,12 @@ public class TaxInformation
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "TaxInformation");
 
     public TaxInformation(TaxInformationType value) {
-        super(NAME, ((Class<TaxInformationType>) TaxInformationType.class), null, value);
+        super(NAME, TaxInformationType.class, null, value);
     }
 
     public TaxInformation() {
         // The no-argument form starts with a null value.
-        super(NAME, ((Class<TaxInformationType>) TaxInformationType.class), null, null);
+        super(NAME, TaxInformationType.class, null, null);
     }
 
 }

@@ -13,12 +13,12 @@ public class TaxPhrase
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "TaxPhrase");
 
     public TaxPhrase(TaxPhraseType value) {
-        super(NAME, ((Class<TaxPhraseType>) TaxPhraseType.class), null, value);
+        super(NAME, TaxPhraseType.class, null, value);
     }
 
     public TaxPhrase() {
         // The value is null until it is set.
-        super(NAME, ((Class<TaxPhraseType>) TaxPhraseType.class), null, null);
+        super(NAME, TaxPhraseType.class, null, null);
     }
 
 }

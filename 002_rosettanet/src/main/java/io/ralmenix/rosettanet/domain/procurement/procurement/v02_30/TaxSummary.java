@@ -13,12 +13,12 @@ public class TaxSummary
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "TaxSummary");
 
     public TaxSummary(TaxSummaryType value) {
-        super(NAME, ((Class<TaxSummaryType>) TaxSummaryType.class), null, value);
+        super(NAME, TaxSummaryType.class, null, value);
     }
 
     public TaxSummary() {
         // The no-argument form leaves the value null.
-        super(NAME, ((Class<TaxSummaryType>) TaxSummaryType.class), null, null);
+        super(NAME, TaxSummaryType.class, null, null);
     }
 
 }

@@ -14,12 +14,12 @@ public class TransportationEvent
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "TransportationEvent");
 
     public TransportationEvent(TransportationEventType value) {
-        super(NAME, ((Class<TransportationEventType>) TransportationEventType.class), null, value);
+        super(NAME, TransportationEventType.class, null, value);
     }
 
     public TransportationEvent() {
         // The value is null until it is set.
-        super(NAME, ((Class<TransportationEventType>) TransportationEventType.class), null, null);
+        super(NAME, TransportationEventType.class, null, null);
     }
 
 }

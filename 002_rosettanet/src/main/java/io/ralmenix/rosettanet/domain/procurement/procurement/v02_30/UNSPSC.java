@@ -14,12 +14,12 @@ public class UNSPSC
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "UNSPSC");
 
     public UNSPSC(String value) {
-        super(NAME, ((Class<String>) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public UNSPSC() {
         // The no-argument form starts with a null string.
-        super(NAME, ((Class<String>) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -13,12 +13,12 @@ public class WarehouseInformation
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "WarehouseInformation");
 
     public WarehouseInformation(WarehouseInformationType value) {
-        super(NAME, ((Class<WarehouseInformationType>) WarehouseInformationType.class), null, value);
+        super(NAME, WarehouseInformationType.class, null, value);
     }
 
     public WarehouseInformation() {
         // The no-argument form leaves the value null.
-        super(NAME, ((Class<WarehouseInformationType>) WarehouseInformationType.class), null, null);
+        super(NAME, WarehouseInformationType.class, null, null);
     }
 
 }

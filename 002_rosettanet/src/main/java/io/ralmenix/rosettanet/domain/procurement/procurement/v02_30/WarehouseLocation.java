@@ -13,12 +13,12 @@ public class WarehouseLocation
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "WarehouseLocation");
 
     public WarehouseLocation(WarehouseLocationType value) {
-        super(NAME, ((Class<WarehouseLocationType>) WarehouseLocationType.class), null, value);
+        super(NAME, WarehouseLocationType.class, null, value);
     }
 
     public WarehouseLocation() {
         // The no-argument form leaves the value null.
-        super(NAME, ((Class<WarehouseLocationType>) WarehouseLocationType.class), null, null);
+        super(NAME, WarehouseLocationType.class, null, null);
     }
 
 }

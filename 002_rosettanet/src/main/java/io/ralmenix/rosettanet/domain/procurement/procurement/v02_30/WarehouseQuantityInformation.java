@@ -14,12 +14,12 @@ public class WarehouseQuantityInformation
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Procurement:xsd:schema:02.30", "WarehouseQuantityInformation");
 
     public WarehouseQuantityInformation(WarehouseQuantityInformationType value) {
-        super(NAME, ((Class<WarehouseQuantityInformationType>) WarehouseQuantityInformationType.class), null, value);
+        super(NAME, WarehouseQuantityInformationType.class, null, value);
     }
 
     public WarehouseQuantityInformation() {
         // The no-argument form leaves the value null.
-        super(NAME, ((Class<WarehouseQuantityInformationType>) WarehouseQuantityInformationType.class), null, null);
+        super(NAME, WarehouseQuantityInformationType.class, null, null);
     }
 
 }

@@ -15,14 +15,14 @@ public class InventoryOwnership
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Logistics:InventoryOwnership:xsd:codelist:01.00", "InventoryOwnership");
 
     public InventoryOwnership(InventoryOwnershipType value) {
-        super(NAME, ((Class) InventoryOwnershipType.class), null, value);
+        super(NAME, InventoryOwnershipType.class, null, value);
     }
 
     /**
      * No-arg form leaves the value null; JAXB needs it to instantiate the class reflectively.
      */
     public InventoryOwnership() {
-        super(NAME, ((Class) InventoryOwnershipType.class), null, null);
+        super(NAME, InventoryOwnershipType.class, null, null);
     }
 
 }

@@ -18,11 +18,11 @@ public class LotDiscrepancyReason
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Logistics:LotDiscrepancyReason:xsd:codelist:1.0", "LotDiscrepancyReason");
 
     public LotDiscrepancyReason(LotDiscrepancyReasonType value) {
-        super(NAME, ((Class) LotDiscrepancyReasonType.class), null, value);
+        super(NAME, LotDiscrepancyReasonType.class, null, value);
     }
 
     public LotDiscrepancyReason() {
-        super(NAME, ((Class) LotDiscrepancyReasonType.class), null, null);
+        super(NAME, LotDiscrepancyReasonType.class, null, null);
     }
 
 }

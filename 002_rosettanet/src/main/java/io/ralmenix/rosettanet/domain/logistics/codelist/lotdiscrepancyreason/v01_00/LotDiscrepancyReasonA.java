@@ -14,14 +14,14 @@ public class LotDiscrepancyReasonA
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Logistics:LotDiscrepancyReason:xsd:codelist:1.0", "LotDiscrepancyReasonA");
 
     public LotDiscrepancyReasonA(Object value) {
-        super(NAME, ((Class) Object.class), null, value);
+        super(NAME, Object.class, null, value);
     }
 
     /**
      * Value stays null until set; required for reflective construction.
      */
     public LotDiscrepancyReasonA() {
-        super(NAME, ((Class) Object.class), null, null);
+        super(NAME, Object.class, null, null);
     }
 
 }

@@ -14,11 +14,11 @@ public class LotDiscrepancyReason
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Logistics:LotDiscrepancyReason:xsd:codelist:01.03", "LotDiscrepancyReason");
 
     public LotDiscrepancyReason(LotDiscrepancyReasonType value) {
-        super(NAME, ((Class) LotDiscrepancyReasonType.class), null, value);
+        super(NAME, LotDiscrepancyReasonType.class, null, value);
     }
 
     public LotDiscrepancyReason() {
-        super(NAME, ((Class) LotDiscrepancyReasonType.class), null, null);
+        super(NAME, LotDiscrepancyReasonType.class, null, null);
     }
 
 }

@@ -18,11 +18,11 @@ public class CoordinateFlagA
      * Passing null as scope makes this a global element, matching the registry declaration.
      */
     public CoordinateFlagA(Object value) {
-        super(NAME, ((Class) Object.class), null, value);
+        super(NAME, Object.class, null, value);
     }
 
     public CoordinateFlagA() {
-        super(NAME, ((Class) Object.class), null, null);
+        super(NAME, Object.class, null, null);
     }
 
 }

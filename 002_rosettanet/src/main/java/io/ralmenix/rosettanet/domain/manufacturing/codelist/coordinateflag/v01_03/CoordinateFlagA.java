@@ -17,11 +17,11 @@ public class CoordinateFlagA
      * Null scope declares the element as global.
      */
     public CoordinateFlagA(Object value) {
-        super(NAME, ((Class) Object.class), null, value);
+        super(NAME, Object.class, null, value);
     }
 
     public CoordinateFlagA() {
-        super(NAME, ((Class) Object.class), null, null);
+        super(NAME, Object.class, null, null);
     }
 
 }

@@ -17,11 +17,11 @@ public class DevicePackageTypeA
      * Null scope marks a global element; null value is allowed and marshals an empty element.
      */
     public DevicePackageTypeA(Object value) {
-        super(NAME, ((Class) Object.class), null, value);
+        super(NAME, Object.class, null, value);
     }
 
     public DevicePackageTypeA() {
-        super(NAME, ((Class) Object.class), null, null);
+        super(NAME, Object.class, null, null);
     }
 
 }

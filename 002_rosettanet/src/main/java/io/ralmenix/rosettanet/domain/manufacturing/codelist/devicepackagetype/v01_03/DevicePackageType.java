@@ -19,11 +19,11 @@ public class DevicePackageType
      * scope makes it global.
      */
     public DevicePackageType(DevicePackageTypeType value) {
-        super(NAME, ((Class) DevicePackageTypeType.class), null, value);
+        super(NAME, DevicePackageTypeType.class, null, value);
     }
 
     public DevicePackageType() {
-        super(NAME, ((Class) DevicePackageTypeType.class), null, null);
+        super(NAME, DevicePackageTypeType.class, null, null);
     }
 
 }

@@ -14,11 +14,11 @@ public class WorkInProcessPartType extends JAXBElement<WorkInProcessPartTypeType
     public WorkInProcessPartType(WorkInProcessPartTypeType value) {
         // Raw Class cast lets the declared type be passed to the generic JAXBElement constructor;
         // scope null marks a global element.
-        super(NAME, ((Class) WorkInProcessPartTypeType.class), null, ((WorkInProcessPartTypeType) value));
+        super(NAME, WorkInProcessPartTypeType.class, null, value);
     }
 
     public WorkInProcessPartType() {
         // No-argument form leaves the value null, for frameworks that instantiate reflectively.
-        super(NAME, ((Class) WorkInProcessPartTypeType.class), null, null);
+        super(NAME, WorkInProcessPartTypeType.class, null, null);
     }
 }

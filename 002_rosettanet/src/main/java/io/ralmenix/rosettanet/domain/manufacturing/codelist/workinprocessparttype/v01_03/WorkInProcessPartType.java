@@ -14,10 +14,10 @@ public class WorkInProcessPartType extends JAXBElement<WorkInProcessPartTypeType
 
     public WorkInProcessPartType(WorkInProcessPartTypeType value) {
         // Scope null marks a global element declaration, not one local to a type.
-        super(NAME, ((Class) WorkInProcessPartTypeType.class), null, ((WorkInProcessPartTypeType) value));
+        super(NAME, WorkInProcessPartTypeType.class, null, value);
     }
 
     public WorkInProcessPartType() {
-        super(NAME, ((Class) WorkInProcessPartTypeType.class), null, null);
+        super(NAME, WorkInProcessPartTypeType.class, null, null);
     }
 }

@@ -13,10 +13,10 @@ public class WorkInProcessPartTypeA extends JAXBElement<Object> {
 
     public WorkInProcessPartTypeA(Object value) {
         // The Object.class declared type leaves the value's type unchecked at construction.
-        super(NAME, ((Class) Object.class), null, ((Object) value));
+        super(NAME, Object.class, null, value);
     }
 
     public WorkInProcessPartTypeA() {
-        super(NAME, ((Class) Object.class), null, null);
+        super(NAME, Object.class, null, null);
     }
 }

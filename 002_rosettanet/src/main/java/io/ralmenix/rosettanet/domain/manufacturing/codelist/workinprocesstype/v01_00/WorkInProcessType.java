@@ -15,11 +15,11 @@ public class WorkInProcessType extends JAXBElement<WorkInProcessTypeType> {
     public WorkInProcessType(WorkInProcessTypeType value) {
         // Raw Class cast satisfies the generic constructor signature; scope null marks a global
         // element.
-        super(NAME, ((Class) WorkInProcessTypeType.class), null, ((WorkInProcessTypeType) value));
+        super(NAME, WorkInProcessTypeType.class, null, value);
     }
 
     public WorkInProcessType() {
         // Leaves the value null, for reflective instantiation.
-        super(NAME, ((Class) WorkInProcessTypeType.class), null, null);
+        super(NAME, WorkInProcessTypeType.class, null, null);
     }
 }

@@ -13,10 +13,10 @@ public class WorkInProcessTypeA extends JAXBElement<Object> {
 
     public WorkInProcessTypeA(Object value) {
         // Object.class as declared type means no type check on the value.
-        super(NAME, ((Class) Object.class), null, ((Object) value));
+        super(NAME, Object.class, null, value);
     }
 
     public WorkInProcessTypeA() {
-        super(NAME, ((Class) Object.class), null, null);
+        super(NAME, Object.class, null, null);
     }
 }

@@ -13,10 +13,10 @@ public class WorkInProcessType extends JAXBElement<WorkInProcessTypeType> {
 
     public WorkInProcessType(WorkInProcessTypeType value) {
         // Scope null marks a global element.
-        super(NAME, ((Class) WorkInProcessTypeType.class), null, ((WorkInProcessTypeType) value));
+        super(NAME, WorkInProcessTypeType.class, null, value);
     }
 
     public WorkInProcessType() {
-        super(NAME, ((Class) WorkInProcessTypeType.class), null, null);
+        super(NAME, WorkInProcessTypeType.class, null, null);
     }
 }
