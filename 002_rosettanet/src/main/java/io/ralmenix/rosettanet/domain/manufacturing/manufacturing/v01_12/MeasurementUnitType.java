@@ -46,7 +46,7 @@ public class MeasurementUnitType {
     protected ProprietaryUnits proprietaryUnits;
     // Points at the code list namespace, not this package's namespace, so the unit element is
     // written under the UnitOfMeasure code list schema; null leaves the optional element out.
-    @XmlElementRef(name = "UnitOfMeasure", namespace = "urn:rosettanet:specification:universal:UnitOfMeasure:xsd:codelist:01.01", type = io.ralmenix.rosettanet.universal.codelist.unitofmeasure.v01_01.UnitOfMeasure.class, required = false)
+    @XmlElementRef(name = "UnitOfMeasure", namespace = "urn:rosettanet:specification:universal:UnitOfMeasure:xsd:codelist:01.01", type = UnitOfMeasure.class, required = false)
     protected UnitOfMeasure unitOfMeasure;
     // The collapsed string adapter trims and folds runs of whitespace when reading, so "  01.12 "
     // arrives as "01.12"; null means the attribute is absent.
