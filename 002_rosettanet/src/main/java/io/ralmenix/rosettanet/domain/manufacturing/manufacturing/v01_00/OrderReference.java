@@ -18,8 +18,7 @@ public class OrderReference
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:1.0", "OrderReference");
 
     public OrderReference(OrderReferenceType value) {
-        // The raw Class cast fits JAXBElement's generic constructor signature. Scope is null,
-        // which makes this a global element.
+        // Scope is null, which makes this a global element.
         super(NAME, OrderReferenceType.class, null, value);
     }
 

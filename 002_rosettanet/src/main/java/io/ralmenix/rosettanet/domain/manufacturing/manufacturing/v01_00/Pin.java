@@ -14,7 +14,7 @@ public class Pin
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:1.0", "Pin");
 
     /**
-     * Null scope marks a global element. The raw Class cast fits the generic constructor.
+     * Null scope marks a global element.
      */
     public Pin(PinType value) {
         super(NAME, PinType.class, null, value);

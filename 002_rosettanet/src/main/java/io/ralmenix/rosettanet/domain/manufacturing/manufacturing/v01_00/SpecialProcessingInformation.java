@@ -15,8 +15,7 @@ public class SpecialProcessingInformation
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:1.0", "SpecialProcessingInformation");
 
     public SpecialProcessingInformation(SpecialProcessingInformationType value) {
-        // Null scope marks a global element. The raw Class cast is needed by the generic
-        // constructor.
+        // Null scope marks a global element.
         super(NAME, SpecialProcessingInformationType.class, null, value);
     }
 

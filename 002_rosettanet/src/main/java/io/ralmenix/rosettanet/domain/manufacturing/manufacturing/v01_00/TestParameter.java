@@ -14,8 +14,7 @@ public class TestParameter
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:1.0", "TestParameter");
 
     public TestParameter(TestParameterType value) {
-        // Null scope marks a global element. The raw Class cast is needed by the generic
-        // constructor.
+        // Null scope marks a global element.
         super(NAME, TestParameterType.class, null, value);
     }
 

@@ -13,7 +13,7 @@ public class OrderReference extends JAXBElement<OrderReferenceType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "OrderReference");
 
     public OrderReference(final OrderReferenceType value) {
-        // The raw Class cast satisfies the generic constructor; scope null marks a global element.
+        // Scope null marks a global element.
         super(NAME, OrderReferenceType.class, null, value);
     }
 

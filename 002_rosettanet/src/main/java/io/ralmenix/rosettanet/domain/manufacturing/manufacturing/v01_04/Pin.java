@@ -12,7 +12,6 @@ public class Pin extends JAXBElement<PinType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.04", "Pin");
 
     public Pin(final PinType value) {
-        // The raw cast is needed because JAXBElement expects Class of the exact type parameter.
         super(NAME, PinType.class, null, value);
     }
 

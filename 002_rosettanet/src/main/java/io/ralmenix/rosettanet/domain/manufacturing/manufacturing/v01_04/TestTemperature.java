@@ -5,8 +5,7 @@ import jakarta.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 /**
- * Global-element wrapper for TestTemperatureType; the raw Class cast bridges the generic
- * constructor signature.
+ * Global-element wrapper for TestTemperatureType.
  */
 public class TestTemperature extends JAXBElement<TestTemperatureType> {
 

@@ -15,8 +15,7 @@ public class ProcessInformation
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.12", "ProcessInformation");
 
     public ProcessInformation(ProcessInformationType value) {
-        // The raw Class cast satisfies the generic constructor signature; the null scope marks a
-        // global element.
+        // The null scope marks a global element.
         super(NAME, ProcessInformationType.class, null, value);
     }
 

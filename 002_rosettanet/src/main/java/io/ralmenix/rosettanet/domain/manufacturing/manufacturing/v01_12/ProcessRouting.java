@@ -14,7 +14,7 @@ public class ProcessRouting
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.12", "ProcessRouting");
 
     public ProcessRouting(ProcessRoutingType value) {
-        // Null scope marks a global element; the raw cast only fits the generic constructor.
+        // Null scope marks a global element.
         super(NAME, ProcessRoutingType.class, null, value);
     }
 

@@ -14,7 +14,7 @@ public class SourceDevice
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:xsd:schema:01.12", "SourceDevice");
 
     public SourceDevice(SourceDeviceType value) {
-        // Null scope marks a global element; the raw cast only fits the generic constructor.
+        // Null scope marks a global element.
         super(NAME, SourceDeviceType.class, null, value);
     }
 

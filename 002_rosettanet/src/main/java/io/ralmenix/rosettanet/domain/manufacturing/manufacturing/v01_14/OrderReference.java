@@ -26,8 +26,7 @@ public class OrderReference
      *     Java instance representing xml element's value.
      */
     public OrderReference(OrderReferenceType value) {
-        // The raw Class cast satisfies the JAXBElement constructor generics; a null scope marks
-        // this as a global element.
+        // A null scope marks this as a global element.
         super(NAME, OrderReferenceType.class, null, value);
     }
 

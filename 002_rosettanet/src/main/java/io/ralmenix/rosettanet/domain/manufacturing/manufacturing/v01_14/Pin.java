@@ -26,7 +26,7 @@ public class Pin
      *     Java instance representing xml element's value.
      */
     public Pin(PinType value) {
-        // Null scope marks a global element; the raw cast only satisfies the generics.
+        // Null scope marks a global element.
         super(NAME, PinType.class, null, value);
     }
 

@@ -26,7 +26,7 @@ public class ProcessInformation
      *     Java instance representing xml element's value.
      */
     public ProcessInformation(ProcessInformationType value) {
-        // Null scope marks a global element; the raw cast only satisfies the generics.
+        // Null scope marks a global element.
         super(NAME, ProcessInformationType.class, null, value);
     }
 

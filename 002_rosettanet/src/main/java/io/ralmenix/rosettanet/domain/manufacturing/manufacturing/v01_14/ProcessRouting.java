@@ -26,7 +26,7 @@ public class ProcessRouting
      *     Java instance representing xml element's value.
      */
     public ProcessRouting(ProcessRoutingType value) {
-        // Null scope marks a global element; the raw cast only satisfies the generics.
+        // Null scope marks a global element.
         super(NAME, ProcessRoutingType.class, null, value);
     }
 

@@ -25,7 +25,7 @@ public class ProprietaryUnits
      *     Java instance representing xml element's value.
      */
     public ProprietaryUnits(ProprietaryUnitsType value) {
-        // Null scope marks a global element; the raw cast only satisfies the generics.
+        // Null scope marks a global element.
         super(NAME, ProprietaryUnitsType.class, null, value);
     }
 

@@ -5,8 +5,7 @@ import jakarta.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 /**
- * Binds a LotIdentificationType value to the LotIdentification element; the raw Class cast only
- * satisfies the generic constructor signature.
+ * Binds a LotIdentificationType value to the LotIdentification element.
  */
 public class LotIdentification
     extends JAXBElement<LotIdentificationType>

@@ -15,8 +15,7 @@ public class DevicePackageType
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:DevicePackageType:xsd:codelist:01.03", "DevicePackageType");
 
     /**
-     * The raw Class cast is needed to pass the declared type to the generic constructor; null
-     * scope makes it global.
+     * A null scope makes it global.
      */
     public DevicePackageType(DevicePackageTypeType value) {
         super(NAME, DevicePackageTypeType.class, null, value);

@@ -12,8 +12,7 @@ public class WorkInProcessPartType extends JAXBElement<WorkInProcessPartTypeType
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:WorkInProcessPartType:xsd:codelist:1.0", "WorkInProcessPartType");
 
     public WorkInProcessPartType(WorkInProcessPartTypeType value) {
-        // Raw Class cast lets the declared type be passed to the generic JAXBElement constructor;
-        // scope null marks a global element.
+        // Scope null marks a global element.
         super(NAME, WorkInProcessPartTypeType.class, null, value);
     }
 

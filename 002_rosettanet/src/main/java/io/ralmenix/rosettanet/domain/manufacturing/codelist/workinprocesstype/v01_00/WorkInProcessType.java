@@ -13,8 +13,7 @@ public class WorkInProcessType extends JAXBElement<WorkInProcessTypeType> {
     protected final static QName NAME = new QName("urn:rosettanet:specification:domain:Manufacturing:WorkInProcessType:xsd:codelist:1.0", "WorkInProcessType");
 
     public WorkInProcessType(WorkInProcessTypeType value) {
-        // Raw Class cast satisfies the generic constructor signature; scope null marks a global
-        // element.
+        // Scope null marks a global element.
         super(NAME, WorkInProcessTypeType.class, null, value);
     }
 
